@@ -1,0 +1,17 @@
+// Stand-in for the host platform's Log: the logging calls the project makes.
+package kd.bos.logging;
+
+public interface Log {
+
+    void info(String msg, Object... args);
+
+    void warn(String msg, Object... args);
+
+    void error(String msg, Object... args);
+
+    void error(String msg, Throwable t);
+
+    void debug(String msg, Object... args);
+
+    boolean isInfoEnabled();
+}
