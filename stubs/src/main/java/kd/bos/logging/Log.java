@@ -11,6 +11,10 @@ public interface Log {
 
     void error(String msg, Throwable t);
 
+    default void error(Throwable t) {
+        error(String.valueOf(t), t);
+    }
+
     void debug(String msg, Object... args);
 
     boolean isInfoEnabled();

@@ -443,8 +443,6 @@ public class SWCGridUtils {
         column.put("coltype", 3);
         column.put("header", header);
         column.put("vi", visible);
-        column.put("w", width);
-        column.put("text-align", textAlign);
         Map<String, Object> editor = new HashMap<String, Object>();
         // The date is taken once, when the column is built, not at each edit.
         editor.put("today", new Date());

@@ -90,7 +90,7 @@ public class SWCTreeListUtils {
 		TreeNode node = rootNode.getTreeNode(currNode.getId(), 10);
 		while (!rootNode.getId().equals(node.getId())) {
 			node = rootNode.getTreeNode(node.getParentid(), 10);
-			parentNodes.add(node.getParentid());
+			parentNodes.add(node.getId());
 		}
 		return parentNodes;
 	}

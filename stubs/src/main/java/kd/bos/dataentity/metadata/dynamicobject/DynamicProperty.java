@@ -1,0 +1,92 @@
+// Stand-in for the host platform's DynamicProperty: base of all properties of a DynamicObjectType (name, column, stored or not).
+package kd.bos.dataentity.metadata.dynamicobject;
+
+import java.io.Serializable;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+
+public class DynamicProperty implements IDataEntityProperty, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String alias;
+
+    private boolean dbIgnore;
+
+    private Class<?> propertyType = Object.class;
+
+    private DynamicObjectType parent;
+
+    public DynamicProperty() {
+    }
+
+    public DynamicProperty(String name, Class<?> propertyType) {
+        this.name = name;
+        if (propertyType != null) {
+            this.propertyType = propertyType;
+        }
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getAlias() {
+        return alias == null ? "" : alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    @Override
+    public boolean isDbIgnore() {
+        return dbIgnore;
+    }
+
+    public void setDbIgnore(boolean dbIgnore) {
+        this.dbIgnore = dbIgnore;
+    }
+
+    @Override
+    public Class<?> getPropertyType() {
+        return propertyType;
+    }
+
+    public void setPropertyType(Class<?> propertyType) {
+        this.propertyType = propertyType;
+    }
+
+    /** The entity type this property was registered on, or null. */
+    public DynamicObjectType getParent() {
+        return parent;
+    }
+
+    public void setParent(DynamicObjectType parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object getValue(DynamicObject obj) {
+        return obj.get(name);
+    }
+
+    @Override
+    public void setValue(DynamicObject obj, Object value) {
+        obj.set(name, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

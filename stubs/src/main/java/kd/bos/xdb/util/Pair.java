@@ -1,0 +1,22 @@
+// Stand-in for the host platform's Pair: a key with a value.
+package kd.bos.xdb.util;
+
+public class Pair<K, V> {
+
+    private final K key;
+
+    private final V value;
+
+    public Pair(K key, V value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public K getKey() {
+        return key;
+    }
+
+    public V getValue() {
+        return value;
+    }
+}
