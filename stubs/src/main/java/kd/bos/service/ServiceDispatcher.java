@@ -1,4 +1,4 @@
-// Stand-in for the host platform's micro-service dispatcher: answers the services of other HR apps that the project calls by name.
+// Stand-in for the host platform's ServiceDispatcher: calls a service of another app by name; answers the two HR services the project calls.
 package kd.bos.service;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class ServiceDispatcher {
             long userId = toLong(params[0]);
             boolean filterEnable = Boolean.TRUE.equals(params[4]);
             if (!filterEnable || SuperUserCache.isSuperUser(userId)) {
-                return new AuthorizedOrgResult(true, null);
+                return new AuthorizedOrgResult(null);
             }
-            return new AuthorizedOrgResult(false, queryAdminOrgs("SELECT DISTINCT FADMINORGID FROM T_PERM_USERADMINORG"
+            return new AuthorizedOrgResult(queryAdminOrgs("SELECT DISTINCT FADMINORGID FROM T_PERM_USERADMINORG"
                     + " WHERE FUSERID = ? AND (FAPPID IS NULL OR FAPPID = ?) AND (FENTITYID IS NULL OR FENTITYID = ?)"
                     + " AND (FPERMITEMID IS NULL OR FPERMITEMID = ?) ORDER BY FADMINORGID",
                     userId, params[1], params[2], params[3]));

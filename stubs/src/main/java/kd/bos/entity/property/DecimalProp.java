@@ -33,10 +33,6 @@ public class DecimalProp extends FieldProp {
         this.scale = scale;
     }
 
-    public String getDataScope() {
-        return dataScope;
-    }
-
     public void setDataScope(String dataScope) {
         this.dataScope = dataScope;
     }

@@ -7,8 +7,6 @@ public class DecimalEdit extends Control {
 
     private String entryKey;
 
-    private String fieldKey;
-
     /** The key of the entry grid holding the field, or null for a field of the form header. */
     public String getEntryKey() {
         return entryKey;
@@ -18,12 +16,8 @@ public class DecimalEdit extends Control {
         this.entryKey = entryKey;
     }
 
-    /** The field's key (the control's key unless set apart). */
+    /** The key of the field the control edits (the control's own key). */
     public String getFieldKey() {
-        return fieldKey != null ? fieldKey : getKey();
-    }
-
-    public void setFieldKey(String fieldKey) {
-        this.fieldKey = fieldKey;
+        return getKey();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's PermissionServiceHelper: the orgs a user may use, from the rows of T_PERM_USERORG.
+// Stand-in for the host platform's PermissionServiceHelper: the orgs a user may use and his data rules, from the rows of T_PERM_USERORG and T_PERM_DATARULE.
 package kd.bos.servicehelper.permission;
 
 import java.util.ArrayList;

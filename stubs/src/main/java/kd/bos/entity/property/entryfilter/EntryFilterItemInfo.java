@@ -9,9 +9,6 @@ public class EntryFilterItemInfo {
 
     private Object value;
 
-    public EntryFilterItemInfo() {
-    }
-
     public EntryFilterItemInfo(String propName, String compareType, Object value) {
         this.propName = propName;
         this.compareType = compareType;

@@ -33,10 +33,6 @@ public class DateRangeField extends Field {
         this.startDateFieldName = startDateFieldName;
     }
 
-    public String getEndDateFieldKey() {
-        return endDateFieldKey;
-    }
-
     public void setEndDateFieldKey(String endDateFieldKey) {
         this.endDateFieldKey = endDateFieldKey;
     }

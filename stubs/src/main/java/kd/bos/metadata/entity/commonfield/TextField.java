@@ -9,10 +9,6 @@ public class TextField extends Field {
 
     private int editStyle;
 
-    public int getMaxLength() {
-        return maxLength;
-    }
-
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
     }

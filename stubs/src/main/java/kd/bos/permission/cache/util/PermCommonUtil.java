@@ -26,8 +26,8 @@ public class PermCommonUtil {
     }
 
     /**
-     * The rows of the filter grid joined left to right, each by the logic of the row before it
-     * ("0" and, else or). Brackets are honoured only in a one-row grid (where they change nothing).
+     * The rows of the filter grid, each joined to the next by its logic ("0" and,
+     * else or). Within a pair of brackets, and at the top level, the joins apply left to right.
      *
      * @param entityType the entity the fields belong to; a field it types as Date, or a value that
      *                   reads as a date, is compared by day
@@ -38,22 +38,44 @@ public class PermCommonUtil {
         if (condition == null || condition.getFilterRow() == null || condition.getFilterRow().isEmpty()) {
             return null;
         }
+        List<Object> tokens = new ArrayList<>();
         List<SimpleFilterRow> rows = condition.getFilterRow();
+        for (int i = 0; i < rows.size(); i++) {
+            SimpleFilterRow row = rows.get(i);
+            addBrackets(tokens, row.getLeftBracket());
+            tokens.add(toQFilter(entityType, row));
+            addBrackets(tokens, row.getRightBracket());
+            if (i < rows.size() - 1) {
+                tokens.add("0".equals(row.getLogic()) ? QFilter.AND : QFilter.OR);
+            }
+        }
+        return join(tokens, new int[]{0});
+    }
+
+    private static void addBrackets(List<Object> tokens, String brackets) {
+        for (char c : (brackets == null ? "" : brackets.trim()).toCharArray()) {
+            tokens.add(String.valueOf(c));
+        }
+    }
+
+    /** Joins the filters up to the closing bracket of the current group (or the end). */
+    private static QFilter join(List<Object> tokens, int[] pos) {
         QFilter result = null;
-        String logic = null;
-        for (SimpleFilterRow row : rows) {
-            if (rows.size() > 1 && (notEmpty(row.getLeftBracket()) || notEmpty(row.getRightBracket()))) {
-                throw new UnsupportedOperationException("brackets in a filter grid of several rows");
-            }
-            QFilter rowFilter = toQFilter(entityType, row);
-            if (result == null) {
-                result = rowFilter;
-            } else if ("0".equals(logic)) {
-                result.and(rowFilter);
+        String op = QFilter.AND;
+        while (pos[0] < tokens.size()) {
+            Object token = tokens.get(pos[0]++);
+            QFilter operand;
+            if (")".equals(token)) {
+                return result;
+            } else if ("(".equals(token)) {
+                operand = join(tokens, pos);
+            } else if (token instanceof QFilter) {
+                operand = (QFilter) token;
             } else {
-                result.or(rowFilter);
+                op = (String) token;
+                continue;
             }
-            logic = row.getLogic();
+            result = result == null ? operand : QFilter.OR.equals(op) ? result.or(operand) : result.and(operand);
         }
         return result;
     }
@@ -187,9 +209,5 @@ public class PermCommonUtil {
         c.setTime(date);
         c.add(Calendar.MONTH, months);
         return c.getTime();
-    }
-
-    private static boolean notEmpty(String s) {
-        return s != null && !s.isEmpty();
     }
 }

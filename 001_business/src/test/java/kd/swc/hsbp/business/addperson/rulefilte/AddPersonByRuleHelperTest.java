@@ -1,0 +1,105 @@
+package kd.swc.hsbp.business.addperson.rulefilte;
+
+import static kd.swc.hsbp.business.BusinessTestData.sorted;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import com.alibaba.fastjson.JSON;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import kd.bos.exception.KDBizException;
+import kd.swc.hsbp.business.BusinessTestData;
+import kd.swc.hsbp.business.calperson.CalPersonHelper;
+import kd.swc.hsbp.common.vo.CalPayRollTaskVO;
+import kd.swc.hsbp.common.vo.ConditionExpressInfo;
+import kd.swc.hsbp.common.vo.ConditionInfo;
+import kd.swc.hsbp.common.vo.RuleConditionInfo;
+
+/**
+ * List rules over salary file versions of business_data.sql: 2011 (employee group 51, org 601, admin
+ * org 702, entered 2019), 2005 (51, 602, 710, entered February 2024), 2008 (52, 601, 700), 2004
+ * (admin org 703, under 701 only from April).
+ */
+public class AddPersonByRuleHelperTest {
+
+    private static final List<Long> FILES = Arrays.asList(2011L, 2005L, 2008L, 2004L);
+
+    @BeforeAll
+    public static void loadData() {
+        BusinessTestData.load("business_data.sql");
+    }
+
+    @Test
+    public void bracketsDecideTheRule() {
+        List<ConditionInfo> conditions = Arrays.asList(
+                condition("T01", "hsas_salaryfile.empgroup", "dynamicObject", "in", "51"),
+                condition("T02", "hsas_salaryfile.org", "dynamicObject", "==", "602"),
+                condition("T03", "hsas_salaryfile.org", "dynamicObject", "==", "601"));
+        // ( T02 or T01 ) and T03
+        List<ConditionExpressInfo> grouped = Arrays.asList(
+                express("(", "T02", "", "or"), express("", "T01", ")", "and"), express("", "T03", "", ""));
+        assertEquals(Collections.singletonList(2011L), filter(conditions, grouped));
+        // T02 or ( T01 and T03 )
+        List<ConditionExpressInfo> regrouped = Arrays.asList(
+                express("", "T02", "", "or"), express("(", "T01", "", "and"), express("", "T03", ")", ""));
+        assertEquals(Arrays.asList(2005L, 2011L), filter(conditions, regrouped));
+    }
+
+    @Test
+    public void adminOrgOrItsSubordinatesAtThePeriodEnd() {
+        List<ConditionInfo> conditions = Collections.singletonList(
+                condition("T01", "hsas_salaryfile.adminorg", "adminorg", "is_or_isSub", "700"));
+        assertEquals(Arrays.asList(2008L, 2011L), filter(conditions, Collections.singletonList(express("", "T01", "", ""))));
+    }
+
+    @Test
+    public void conditionOnRelatedEntity() {
+        List<ConditionInfo> conditions = Collections.singletonList(
+                condition("T01", "hsas_empentrel.entrydate", "date", "<", "2024-01-01"));
+        assertEquals(Collections.singletonList(2011L), filter(conditions, Collections.singletonList(express("", "T01", "", ""))));
+    }
+
+    @Test
+    public void ruleWithoutValidVersionFails() {
+        CalPayRollTaskVO task = CalPersonHelper.queryCalPayRollTask(9402L, 77L);
+        task.setRuleId(9399L);
+        assertThrows(KDBizException.class,
+                () -> AddPersonByRuleHelper.filterPersonWithRule(FILES, task, task.getStartdate(), task.getEnddate()));
+    }
+
+    private static List<Long> filter(List<ConditionInfo> conditions, List<ConditionExpressInfo> expression) {
+        RuleConditionInfo rule = new RuleConditionInfo();
+        rule.setConditionList(conditions);
+        rule.setConditionExpressList(expression);
+        CalPayRollTaskVO task = CalPersonHelper.queryCalPayRollTask(9402L, 77L);
+        task.setRuleContent(JSON.toJSONString(rule));
+        return sorted(AddPersonByRuleHelper.filterPersonWithRule(new ArrayList<>(FILES), task, task.getStartdate(), task.getEnddate()));
+    }
+
+    private static ConditionInfo condition(String name, String param, String paramType, String operator, String value) {
+        ConditionInfo condition = new ConditionInfo();
+        condition.setName(name);
+        condition.setParam(param);
+        condition.setParamType(paramType);
+        condition.setOperators(operator);
+        condition.setValueType("2");
+        condition.setValue(value);
+        return condition;
+    }
+
+    private static ConditionExpressInfo express(String left, String name, String right, String logical) {
+        ConditionExpressInfo express = new ConditionExpressInfo();
+        express.setLeftBracket(left);
+        express.setName(name);
+        express.setRightBracket(right);
+        express.setLogical(logical);
+        return express;
+    }
+}
