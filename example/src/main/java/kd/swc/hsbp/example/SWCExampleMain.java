@@ -4,6 +4,7 @@
 package kd.swc.hsbp.example;
 
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,7 +61,7 @@ public class SWCExampleMain {
                 "SELECT FNUMBER FROM T_HSAS_SALARYFILE WHERE FPAYROLLGROUPID = ? AND FISCURRENTVERSION = ? ORDER BY FID",
                 new Object[]{101L, "1"}, new ResultSetHandler<List<String>>() {
                     @Override
-                    public List<String> handle(ResultSet rs) throws java.sql.SQLException {
+                    public List<String> handle(ResultSet rs) throws SQLException {
                         List<String> numbers = new ArrayList<>();
                         while (rs.next()) {
                             numbers.add(rs.getString(1));

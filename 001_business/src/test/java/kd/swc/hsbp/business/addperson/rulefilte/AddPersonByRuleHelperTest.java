@@ -24,8 +24,8 @@ import kd.swc.hsbp.common.vo.RuleConditionInfo;
 
 /**
  * List rules over salary file versions of business_data.sql: 2011 (employee group 51, org 601, admin
- * org 702, entered 2019), 2005 (51, 602, 710, entered February 2024), 2008 (52, 601, 700), 2004
- * (admin org 703, under 701 only from April).
+ * org 702, entered 2019), 2005 (51, 602, 710, entered February 2024), 2008 (52, 601, 700), 2004 (51,
+ * 601, admin org 703, under 701 only from April).
  */
 public class AddPersonByRuleHelperTest {
 
@@ -45,11 +45,11 @@ public class AddPersonByRuleHelperTest {
         // ( T02 or T01 ) and T03
         List<ConditionExpressInfo> grouped = Arrays.asList(
                 express("(", "T02", "", "or"), express("", "T01", ")", "and"), express("", "T03", "", ""));
-        assertEquals(Collections.singletonList(2011L), filter(conditions, grouped));
+        assertEquals(Arrays.asList(2004L, 2011L), filter(conditions, grouped));
         // T02 or ( T01 and T03 )
         List<ConditionExpressInfo> regrouped = Arrays.asList(
                 express("", "T02", "", "or"), express("(", "T01", "", "and"), express("", "T03", ")", ""));
-        assertEquals(Arrays.asList(2005L, 2011L), filter(conditions, regrouped));
+        assertEquals(Arrays.asList(2004L, 2005L, 2011L), filter(conditions, regrouped));
     }
 
     @Test
