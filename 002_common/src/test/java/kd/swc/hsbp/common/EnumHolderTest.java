@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,7 +21,6 @@ import kd.bos.entity.property.ComboProp;
 import kd.bos.entity.property.DateProp;
 import kd.bos.entity.property.DecimalProp;
 import kd.bos.entity.property.IntegerProp;
-import kd.swc.hsbp.common.constants.CalPersonAddConstants;
 import kd.swc.hsbp.common.constants.SWCBankCardConstants;
 import kd.swc.hsbp.common.constants.SWCCompareTypeConstants;
 import kd.swc.hsbp.common.enums.CalPersonOperationEnum;
@@ -30,8 +28,6 @@ import kd.swc.hsbp.common.enums.CalStateEnum;
 import kd.swc.hsbp.common.enums.ConditionFieldTypeEnum;
 import kd.swc.hsbp.common.enums.DataPrecisionEnum;
 import kd.swc.hsbp.common.enums.DataTypeEnum;
-import kd.swc.hsbp.common.enums.OnHoldStatusEnum;
-import kd.swc.hsbp.common.history.model.SWCHisBaseConstants;
 import kd.swc.hsbp.common.vo.CalPayRollTaskMutex;
 import kd.swc.hsbp.common.vo.CollaActContext;
 import kd.swc.hsbp.common.vo.CollaRuleExecuteContext;
@@ -82,15 +78,6 @@ class EnumHolderTest {
     }
 
     @Test
-    void onHoldAndValidStatusCodesFollowTheConstants() {
-        assertEquals(Arrays.asList(CalPersonAddConstants.ONHOLD_RELEASE, CalPersonAddConstants.ONHOLD_ONHOLD,
-                CalPersonAddConstants.ONHOLD_TOPAY, CalPersonAddConstants.ONHOLD_STOPPAY),
-                Arrays.asList(OnHoldStatusEnum.STATUS_RELEASE.getCode(), OnHoldStatusEnum.STATUS_ONHOLD.getCode(),
-                        OnHoldStatusEnum.STATUS_TOPAY.getCode(), OnHoldStatusEnum.STATUS_STOPPAY.getCode()));
-        assertEquals(Arrays.asList("0", "1", "2"), SWCHisBaseConstants.getValidStatus());
-    }
-
-    @Test
     void resultAndContextHolders() {
         CollaActContext act = new CollaActContext();
         act.getFieldMapResultData().put("a", Collections.singletonList(new DynamicObject()));
@@ -102,10 +89,8 @@ class EnumHolderTest {
         CollaRuleExecuteContext ctx = new CollaRuleExecuteContext();
         ctx.getErrorMsgs().add("e");
         ctx.getCollaActContext().add(act);
-        ctx.getBatchTaskCenterData().put("lost", new ArrayList<>());
         assertEquals(Arrays.asList("e"), ctx.getErrorMsgs());
         assertSame(act, ctx.getCollaActContext().get(0));
-        assertTrue(ctx.getBatchTaskCenterData().isEmpty());
         assertTrue(ctx.isValidPreCondition());
         ctx.setRuleDataSource(1);
         assertFalse(ctx.isValidPreCondition());

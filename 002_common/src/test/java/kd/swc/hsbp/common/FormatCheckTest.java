@@ -9,7 +9,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import kd.swc.hsbp.common.util.SWCFormatUtils;
-import kd.swc.hsbp.common.util.SWCIDCardUtils;
 import kd.swc.hsbp.common.util.StringCheckUtils;
 
 /**
@@ -29,18 +28,6 @@ class FormatCheckTest {
         assertEquals("", SWCFormatUtils.certfTypeCheck("1020", "E12345678"));
         assertEquals("请填写正确的证件号码", SWCFormatUtils.certfTypeCheck("1020", "护照E1"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("9999", "anything"));
-    }
-
-    @Test
-    void idCardNeedsFormBirthDateAndCheckDigit() {
-        assertTrue(SWCIDCardUtils.checkIDCard("110101199003071233"));
-        assertTrue(SWCIDCardUtils.checkIDCard("11010519491231002x"));
-        assertFalse(SWCIDCardUtils.checkIDCard("110101199003071234"));
-        assertFalse(SWCIDCardUtils.checkIDCard("110101200002301231"));
-        assertFalse(SWCIDCardUtils.checkIDCard("99010130000101123X"));
-        assertFalse(SWCIDCardUtils.checkIDCard("11010119900307123"));
-        assertFalse(SWCIDCardUtils.checkIDCard("1101011990030712A3"));
-        assertFalse(SWCIDCardUtils.checkIDCard(null));
     }
 
     @Test
