@@ -313,11 +313,11 @@ public class CalPersonHelper {
             }
         }
         List<Long> allSalaryFileIdSet = new ArrayList<>(10);
-        for (Map.Entry<Long, Long> salaryFile : salaryFileHisMap.entrySet()) {
-            allSalaryFileIdSet.add(salaryFile.getValue());
+        // On-hold records refer to the file (boid): check the boids, answer their latest versions.
+        for (Long salaryFileId : FilterSalaryFileByBaseRule.createInstance().filterOnHoldBySalaryFileIds(taskVO, new HashSet<>(salaryFileHisMap.keySet()))) {
+            allSalaryFileIdSet.add(salaryFileHisMap.get(salaryFileId));
         }
-        List<Long> salaryFileIdSet = FilterSalaryFileByBaseRule.createInstance().filterOnHoldBySalaryFileIds(taskVO, new HashSet<>(allSalaryFileIdSet));
-        return salaryFileIdSet;
+        return allSalaryFileIdSet;
     }
 
     /**

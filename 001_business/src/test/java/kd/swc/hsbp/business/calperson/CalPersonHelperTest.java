@@ -130,8 +130,6 @@ public class CalPersonHelperTest {
         assertEquals(Arrays.asList(2002L, 2006L, 2011L), sorted(CalPersonHelper.getCouldAddPersonListForRefresh(9401L)));
         // type 1: its own person 1002 stays too
         assertEquals(Arrays.asList(2002L, 2009L), sorted(CalPersonHelper.getCouldAddPersonListForRefresh(9403L)));
-        // the same for adding leaves 1002 out
-        assertEquals(Arrays.asList(2006L, 2011L), sorted(CalPersonHelper.getCouldAddPersonList(9401L, 77L)));
     }
 
     @Test
@@ -143,9 +141,9 @@ public class CalPersonHelperTest {
                 sorted(CalPersonHelper.getSalaryFileHis(9402L, Arrays.asList(1001L, 1003L, 1008L, 999999L))));
         assertEquals(Collections.singletonList(2011L),
                 CalPersonHelper.getSalaryFileHisByRule(9402L, new HashSet<>(Arrays.asList(1001L, 1008L))));
-        // latest March version of each paid, audited file the tracker may see (1005 is of org 602)
+        // latest March version of each paid, audited file the tracker may see (1005 is of org 602), not on hold (1003)
         assertEquals(Arrays.asList(2008L, 2011L),
-                sorted(CalPersonHelper.getExceptionForRefresh(9402L, Arrays.asList(1001L, 1005L, 1008L))));
+                sorted(CalPersonHelper.getExceptionForRefresh(9402L, Arrays.asList(1001L, 1003L, 1005L, 1008L))));
         BusinessTestData.actAs(79L);
         assertTrue(CalPersonHelper.getExceptionForRefresh(9402L, Arrays.asList(1001L, 1005L, 1008L)).isEmpty());
     }

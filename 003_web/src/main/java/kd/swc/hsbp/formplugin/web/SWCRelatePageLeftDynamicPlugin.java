@@ -408,7 +408,7 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         Margin marginLeft = new Margin();
         marginLeft.setTop("6px");
         Style style = new Style();
-        style.setMargin(margin);
+        style.setMargin(marginLeft);
         pageIconAp.setStyle(style);
         pageIconAp.setClickable(true);
         return pageIconAp;

@@ -151,8 +151,7 @@ public class SWCRelatePageLeftDynamicPluginTest {
         assertEquals("list", list.getCustomParam("type"));
         assertEquals("9001", list.getCustomParam("currentObjectPKId"));
 
-        FormShowParameter form = click(view, "hsas_persontax");
-        assertEquals("hsas_persontaxview", form.getFormId());
+        // type 3 (a form, by its url) is the click of menuBuildsHighlightsAndOpensClickedPage
 
         ListShowParameter card = (ListShowParameter) click(view, "hsas_bankcard");
         assertEquals("hsbp_cardviewtpl", card.getFormId());
@@ -168,6 +167,32 @@ public class SWCRelatePageLeftDynamicPluginTest {
 
         // a page of another region is not offered
         assertNull(view.getControl("hsas_cnpage"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pageIconSitsBesideItsLabelAndArrowsFoldPartTwo() {
+        FormShowParameter parameter = menuParameter(null);
+        parameter.setCustomParam("pageIcons", Collections.singletonMap("hsas_calperson", "redpoint"));
+        FormView view = open(parameter);
+        Map<String, Object> panel = null;
+        for (Map<String, Object> action : actions(view)) {
+            if ("hsas_calpersonpanel".equals(action.get("key"))) {
+                panel = (Map<String, Object>) action.get("metadata");
+            }
+        }
+        Map<String, Object> icon = items(panel).get(1);
+        assertEquals("pageIconhsas_calperson", icon.get("key"));
+        assertEquals("redpoint", icon.get("imageKey"));
+        // the dot is moved down 6px to line up with the label text
+        assertEquals("6px", ((Map<String, Map<String, Object>>) icon.get("s")).get("m").get("t"));
+
+        view.getControl("imgdown").click();
+        List<Map<String, Object>> actions = actions(view);
+        assertEquals(Arrays.asList("flexpanelparttwo"), actions.get(actions.size() - 2).get("keys"));
+        assertEquals(Boolean.TRUE, actions.get(actions.size() - 2).get("visible"));
+        view.getControl("imgup").click();
+        assertEquals(Boolean.FALSE, actions.get(actions.size() - 2).get("visible"));
     }
 
     @Test

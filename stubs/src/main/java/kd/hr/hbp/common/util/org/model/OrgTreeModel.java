@@ -17,7 +17,7 @@ public class OrgTreeModel {
      * @param structEntity entity of the structure rows (org, parent org, structure long number)
      * @param mainEntity   entity of the orgs (business id, number, name, enabled)
      * @param includeChild whether a node stands for its descendants too, when the plug-in does not say
-     * @param showRoot     kept as given; this stand-in always shows the root
+     * @param showRoot     not used; this stand-in always shows the root
      * @param showDisabled whether disabled orgs are shown, when the page's "chkshowdisable" parameter is not set
      */
     public OrgTreeModel(String structEntity, String mainEntity, Boolean includeChild, Boolean showRoot,
