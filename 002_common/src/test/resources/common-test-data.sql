@@ -1,4 +1,4 @@
--- common tests: permission rows (user 1001 plain, user 1002 super user) and a currency base data table.
+-- common tests: permission rows (user 1001 plain, user 1002 super user) and an administrative division.
 DELETE FROM T_PERM_SUPERUSER;
 DELETE FROM T_PERM_USERORG;
 DELETE FROM T_PERM_USERADMINORG;
@@ -11,6 +11,5 @@ INSERT INTO T_PERM_USERADMINORG (FID, FUSERID, FAPPID, FENTITYID, FPERMITEMID, F
     (1, 1001, 'hsas', 'hsas_salaryfile', '47150e89000000ac', 200),
     (2, 1001, 'hsas', 'hsas_calpayrolltask', '47150e89000000ac', 201),
     (3, 1001, NULL, NULL, NULL, 202);
-CREATE TABLE IF NOT EXISTS T_BD_CURRENCY (FID BIGINT PRIMARY KEY, FNUMBER VARCHAR(50), FNAME VARCHAR(100), FENABLE CHAR(1));
 DELETE FROM T_BD_ADMINDIVISION WHERE FID = 300;
 INSERT INTO T_BD_ADMINDIVISION (FID, FNUMBER, FNAME, FFULLNAME) VALUES (300, 'NS', 'Nanshan', 'Guangdong_Shenzhen_Nanshan');

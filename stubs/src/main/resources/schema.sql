@@ -212,6 +212,14 @@ CREATE TABLE IF NOT EXISTS T_BD_ADMINDIVISION (
     FENABLE CHAR(1) DEFAULT '1'
 );
 
+-- data: currencies (the base data a dynamic currency field refers to)
+CREATE TABLE IF NOT EXISTS T_BD_CURRENCY (
+    FID BIGINT PRIMARY KEY,
+    FNUMBER VARCHAR(50),
+    FNAME VARCHAR(100),
+    FENABLE CHAR(1) DEFAULT '1'
+);
+
 -- data: admin organizations (history-versioned; structlongnumber is the "!"-joined path of numbers)
 CREATE TABLE IF NOT EXISTS T_HAOS_ADMINORGHR (
     FID BIGINT PRIMARY KEY,

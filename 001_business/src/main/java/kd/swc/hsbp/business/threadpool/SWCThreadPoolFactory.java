@@ -5,11 +5,9 @@ package kd.swc.hsbp.business.threadpool;
  */
 public class SWCThreadPoolFactory {
 
-    private static final int POOL_SIZE = Math.max(2, Runtime.getRuntime().availableProcessors());
+    private static final SWCThreadPool CALPERSON_QUERY_POOL = new SWCThreadPool("swc-calperson-query");
 
-    private static final SWCThreadPool CALPERSON_QUERY_POOL = new SWCThreadPool("swc-calperson-query", POOL_SIZE);
-
-    private static final SWCThreadPool CALPERSON_MATCH_POOL = new SWCThreadPool("swc-calperson-match", POOL_SIZE);
+    private static final SWCThreadPool CALPERSON_MATCH_POOL = new SWCThreadPool("swc-calperson-match");
 
     /**
      * The pool that finds and matches the salary files of a task (also used from inside its own

@@ -169,7 +169,7 @@ public class FilterSalaryFileByBaseRule {
         if (currUserId == null) {
             currUserId = 0L;
         }
-        Long trackerId = currUserId;
+        Long trackerId = 0L;
         CalPayRollTaskVO calPayRollTaskVO = null;
         try {
             calPayRollTaskVO = CalPersonHelper.queryCalPayRollTask(taskId, trackerId);

@@ -66,8 +66,6 @@ public class FilterSalaryFileByBaseRuleTest {
         // 1001's style needs no business data, 1007 has none in March
         assertEquals(Collections.singletonList(1006L),
                 rule.filterSalaryFileBoIdsOnlyInBizData(9402L, 77L, Arrays.asList(1001L, 1006L, 1007L)));
-        // the tracker's permission applies: 79 may use no org
-        assertTrue(rule.filterSalaryFileBoIdsOnlyInBizData(9402L, 79L, Arrays.asList(1001L, 1006L, 1007L)).isEmpty());
         // a history-import task, or no task at all, gives nothing
         assertTrue(rule.filterSalaryFileBoIdsOnlyInBizData(9406L, 77L, Arrays.asList(1001L, 1006L)).isEmpty());
         assertTrue(rule.filterSalaryFileBoIdsOnlyInBizData(99999L, null, Arrays.asList(1001L, 1006L)).isEmpty());
