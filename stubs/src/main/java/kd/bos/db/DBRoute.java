@@ -13,10 +13,6 @@ public class DBRoute implements Serializable {
         this.routeKey = routeKey;
     }
 
-    public String getRouteKey() {
-        return routeKey;
-    }
-
     @Override
     public String toString() {
         return routeKey;

@@ -16,6 +16,4 @@ public interface Log {
     }
 
     void debug(String msg, Object... args);
-
-    boolean isInfoEnabled();
 }

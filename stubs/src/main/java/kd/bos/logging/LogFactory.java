@@ -28,10 +28,6 @@ public class LogFactory {
             public void debug(String msg, Object... args) {
             }
 
-            public boolean isInfoEnabled() {
-                return true;
-            }
-
             private void write(String level, String msg, Object... args) {
                 StringBuilder sb = new StringBuilder(level).append(' ').append(name).append(" - ");
                 int from = 0;

@@ -193,7 +193,6 @@ public class ORM {
                 DynamicObjectCollection coll = obj.getDynamicObjectCollection(prop.getName());
                 for (Map<String, Object> childRow : childRows) {
                     DynamicObject child = build(itemType, childRow, depth, loaded);
-                    child.setParent(obj);
                     coll.add(child);
                 }
             } else {

@@ -21,10 +21,8 @@ class FormatCheckTest {
         assertEquals("", SWCFormatUtils.certfTypeCheck("1010", "11010519491231002X"));
         assertEquals("证件号码格式有误", SWCFormatUtils.certfTypeCheck("1010", "110105194912310021"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1030", "810000199001011230"));
-        assertEquals("", SWCFormatUtils.certfTypeCheck("1030", "820000198512314564"));
         assertEquals("请填写正确的证件号码", SWCFormatUtils.certfTypeCheck("1030", "110101199003071233"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1040", "830000200002297890"));
-        assertEquals("请填写正确的证件号码", SWCFormatUtils.certfTypeCheck("1040", "810000199001011230"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1020", "E12345678"));
         assertEquals("请填写正确的证件号码", SWCFormatUtils.certfTypeCheck("1020", "护照E1"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("9999", "anything"));

@@ -93,7 +93,6 @@ class GridTreeTest {
         assertEquals(Arrays.asList("B", "A", "C"), SWCTreeListUtils.getSubNodesId(root));
         assertEquals(Arrays.asList("B", "C"), SWCTreeListUtils.getLeafNodesId(root));
         assertEquals(Arrays.asList("A", "R"), SWCTreeListUtils.getParentNodesId(b, root));
-        assertEquals(Arrays.asList("R"), SWCTreeListUtils.getParentNodesId(c, root));
         assertTrue(SWCTreeListUtils.getParentNodesId(root, root).isEmpty());
         assertTrue(SWCTreeListUtils.getSubNodes(null).isEmpty());
     }

@@ -23,8 +23,6 @@ public class DynamicObject implements Serializable {
     /** Values keyed by lower-case property name. */
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    private Object parent;
-
     public DynamicObject() {
         this(new DynamicObjectType());
     }
@@ -35,15 +33,6 @@ public class DynamicObject implements Serializable {
 
     public DynamicObjectType getDataEntityType() {
         return dataEntityType;
-    }
-
-    /** The owning object of an entry row, or null. */
-    public Object getParent() {
-        return parent;
-    }
-
-    public void setParent(Object parent) {
-        this.parent = parent;
     }
 
     /**
@@ -104,9 +93,6 @@ public class DynamicObject implements Serializable {
             }
             ((DynamicObject) ref).set(key.substring(dot + 1), value);
             return;
-        }
-        if (value instanceof DynamicObjectCollection) {
-            ((DynamicObjectCollection) value).setParent(this);
         }
         values.put(key, value);
     }

@@ -1,8 +1,6 @@
 // Stand-in for the host platform's IDataEntityProperty: a named property of an entity type that reads and writes its value on an object.
 package kd.bos.dataentity.metadata;
 
-import kd.bos.dataentity.entity.DynamicObject;
-
 public interface IDataEntityProperty {
 
     /** Property name, as code reads it (lower case, e.g. "payrollgroup"). */
@@ -16,8 +14,4 @@ public interface IDataEntityProperty {
 
     /** True when the property is not stored in the database. */
     boolean isDbIgnore();
-
-    Object getValue(DynamicObject obj);
-
-    void setValue(DynamicObject obj, Object value);
 }

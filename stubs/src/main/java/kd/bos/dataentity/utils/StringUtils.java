@@ -25,14 +25,6 @@ public class StringUtils {
         return !isBlank(o);
     }
 
-    public static boolean equals(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static boolean equalsIgnoreCase(String a, String b) {
-        return a == null ? b == null : a.equalsIgnoreCase(b);
-    }
-
     public static boolean isEmail(String s) {
         return s != null && EMAIL.matcher(s).matches();
     }

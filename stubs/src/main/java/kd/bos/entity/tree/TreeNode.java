@@ -17,9 +17,6 @@ public class TreeNode {
     /** null for a node that has never had children (a leaf). */
     private List<TreeNode> children;
 
-    public TreeNode() {
-    }
-
     public TreeNode(String parentid, String id, String text) {
         this.parentid = parentid;
         this.id = id;
@@ -30,24 +27,12 @@ public class TreeNode {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getParentid() {
         return parentid;
     }
 
     public void setParentid(String parentid) {
         this.parentid = parentid;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
     }
 
     public String getLongNumber() {
@@ -60,10 +45,6 @@ public class TreeNode {
 
     public List<TreeNode> getChildren() {
         return children;
-    }
-
-    public void setChildren(List<TreeNode> children) {
-        this.children = children;
     }
 
     /** Adds a child, creating the child list on the first call; the child's parent id becomes this id. */

@@ -89,19 +89,10 @@ public class QFilter implements Serializable {
     }
 
     /**
-     * The nested filters in the order added; with includeChildren also those nested inside them
-     * (depth first).
+     * The nested filters in the order added.
      */
     public List<QFilterNest> getNests(boolean includeChildren) {
-        if (!includeChildren) {
-            return Collections.unmodifiableList(nests);
-        }
-        List<QFilterNest> all = new ArrayList<>();
-        for (QFilterNest nest : nests) {
-            all.add(nest);
-            all.addAll(nest.getFilter().getNests(true));
-        }
-        return all;
+        return Collections.unmodifiableList(nests);
     }
 
     @Override

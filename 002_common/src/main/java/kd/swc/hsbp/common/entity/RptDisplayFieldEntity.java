@@ -41,24 +41,10 @@ public class RptDisplayFieldEntity implements Serializable {
     }
 
     /**
-     * @return 字段类型
-     */
-    public String getFieldType() {
-        return fieldType;
-    }
-
-    /**
      * @param fieldType 字段类型
      */
     public void setFieldType(String fieldType) {
         this.fieldType = fieldType;
-    }
-
-    /**
-     * @return 字段值
-     */
-    public String getFieldValue() {
-        return fieldValue;
     }
 
     /**

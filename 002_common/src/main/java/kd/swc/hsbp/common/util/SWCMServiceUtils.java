@@ -9,7 +9,7 @@ import kd.bos.service.ServiceDispatcher;
  */
 public class SWCMServiceUtils {
 
-    private static final Log LOGGER = LogFactory.getLog(SWCMServiceUtils.class);
+    private static final Log log = LogFactory.getLog(SWCMServiceUtils.class);
 
     /**
      * HR微服务所在的云
@@ -29,7 +29,7 @@ public class SWCMServiceUtils {
      * @return the service's answer, to be cast by the caller to the type the method returns
      */
     public static Object invokeHRMPService(String appId, String serviceName, String methodName, Object... params) {
-        LOGGER.debug("invokeHRMPService {}.{}.{}", appId, serviceName, methodName);
+        log.debug("invokeHRMPService {}.{}.{}", appId, serviceName, methodName);
         return ServiceDispatcher.invoke(HRMP_CLOUD, appId, serviceName, methodName, params);
     }
 }

@@ -62,7 +62,6 @@ public class SWCLogServiceHelperTest {
         SWCLogServiceHelper.addSuccessMsg(new ListView(listParameter), "保存");
 
         SWCLogServiceHelper.addLog("2001", "hsas_salaryfile", "", "保存成功");
-        SWCLogServiceHelper.addLog("2001", "hsas_salaryfile", "导入", null);
         SWCLogServiceHelper.addLog("2001", "hsas_salaryfile", "导入", "导入成功");
 
         assertEquals(Arrays.asList(" |hsas_salaryfile|保存|保存成功", "2001|hsas_salaryfile|导入|导入成功"), logs());

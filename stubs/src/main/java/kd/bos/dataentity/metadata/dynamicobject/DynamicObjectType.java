@@ -90,7 +90,6 @@ public class DynamicObjectType implements Serializable {
         } else {
             properties.add(prop);
         }
-        prop.setParent(this);
         return prop;
     }
 

@@ -3,7 +3,6 @@ package kd.bos.dataentity.metadata.dynamicobject;
 
 import java.io.Serializable;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.metadata.IDataEntityProperty;
 
 public class DynamicProperty implements IDataEntityProperty, Serializable {
@@ -17,8 +16,6 @@ public class DynamicProperty implements IDataEntityProperty, Serializable {
     private boolean dbIgnore;
 
     private Class<?> propertyType = Object.class;
-
-    private DynamicObjectType parent;
 
     public DynamicProperty() {
     }
@@ -64,25 +61,6 @@ public class DynamicProperty implements IDataEntityProperty, Serializable {
 
     public void setPropertyType(Class<?> propertyType) {
         this.propertyType = propertyType;
-    }
-
-    /** The entity type this property was registered on, or null. */
-    public DynamicObjectType getParent() {
-        return parent;
-    }
-
-    public void setParent(DynamicObjectType parent) {
-        this.parent = parent;
-    }
-
-    @Override
-    public Object getValue(DynamicObject obj) {
-        return obj.get(name);
-    }
-
-    @Override
-    public void setValue(DynamicObject obj, Object value) {
-        obj.set(name, value);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class JudeConditionHelper {
         try {
             result = judge(data, condition, subAdminOrgMap);
         } catch (RuntimeException e) {
-            log.error("JudeConditionHelper.judeCondition: condition " + condition.getName() + " cannot be judged", e);
+            log.error("JudeConditionHelper.judeCondition: condition {} cannot be judged", condition.getName(), e);
             result = false;
         }
         resultMap.put(condition.getName(), result);

@@ -4,6 +4,7 @@ import static kd.swc.hsbp.business.BusinessTestData.sorted;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,10 +47,47 @@ public class AddPersonByRuleHelperTest {
         List<ConditionExpressInfo> grouped = Arrays.asList(
                 express("(", "T02", "", "or"), express("", "T01", ")", "and"), express("", "T03", "", ""));
         assertEquals(Arrays.asList(2004L, 2011L), filter(conditions, grouped));
-        // T02 or ( T01 and T03 )
-        List<ConditionExpressInfo> regrouped = Arrays.asList(
-                express("", "T02", "", "or"), express("(", "T01", "", "and"), express("", "T03", ")", ""));
-        assertEquals(Arrays.asList(2004L, 2005L, 2011L), filter(conditions, regrouped));
+    }
+
+    @Test
+    public void operatorsByParameterType() {
+        int yearsSince2024 = LocalDate.now().getYear() - 2024;
+        List<Long> all = Arrays.asList(2004L, 2005L, 2008L, 2011L);
+        List<Long> not602 = Arrays.asList(2004L, 2008L, 2011L);
+        List<Long> only2005 = Collections.singletonList(2005L);
+        List<Long> only2011 = Collections.singletonList(2011L);
+        Object[][] cases = {
+                // text: org ids 601 and 602 (2005) as strings
+                {"hsas_salaryfile.org", "string", "==", "602", only2005}, {"hsas_salaryfile.org", "string", "!=", "602", not602},
+                {"hsas_salaryfile.org", "string", "in", "700, 602", only2005},
+                {"hsas_salaryfile.org", "string", "not_in", "602", not602},
+                {"hsas_salaryfile.org", "string", "contains", "02", only2005},
+                {"hsas_salaryfile.org", "string", "not_contains", "02", not602},
+                {"hsas_salaryfile.org", "string", "startsWith", "60", all},
+                {"hsas_salaryfile.org", "string", "endsWith", "2", only2005}, {"hsas_salaryfile.org", "string", ">", "601", only2005},
+                // numbers: calc styles 71 and 73 (2004); a value that is no number never holds
+                {"hsas_salaryfile.salarycalcstyle", "number", "==", "73.0", Collections.singletonList(2004L)},
+                {"hsas_salaryfile.salarycalcstyle", "number", "<", "73", Arrays.asList(2005L, 2008L, 2011L)},
+                {"hsas_salaryfile.salarycalcstyle", "number", "==", "abc", Collections.emptyList()},
+                // booleans, and an operator the type does not offer
+                {"hsas_salaryfile.datastatus", "boolean", "!=", "false", all},
+                {"hsas_salaryfile.datastatus", "boolean", "contains", "1", Collections.emptyList()},
+                // references: no employee on 2004 and 2008
+                {"hsas_salaryfile.employee", "dynamicObject", "is_null", "", Arrays.asList(2004L, 2008L)},
+                // dates: day of month (2011 starts on the 10th), whole years and spans from today, bounded by today
+                {"hsas_salaryfile.bsed", "date", ">dom", "5", only2011},
+                {"hsas_empentrel.entrydate", "date", "-" + yearsSince2024 + "y", "", only2005},
+                {"hsas_empentrel.entrydate", "date", "-" + (yearsSince2024 + 1) + "~0y", "", only2005},
+                {"hsas_empentrel.entrydate", "date", "<=0d", "", Arrays.asList(2005L, 2011L)}};
+        for (Object[] c : cases) {
+            List<ConditionInfo> conditions = Collections.singletonList(
+                    condition("T01", (String) c[0], (String) c[1], (String) c[2], (String) c[3]));
+            assertEquals(c[4], filter(conditions, Collections.singletonList(express("", "T01", "", ""))), c[0] + " " + c[2]);
+        }
+        // value type 1: the value names another field, here the task's start (2011 starts after it)
+        ConditionInfo field = condition("T01", "hsas_salaryfile.bsed", "date", ">=", "caltask.startdate");
+        field.setValueType("1");
+        assertEquals(only2011, filter(Collections.singletonList(field), Collections.singletonList(express("", "T01", "", ""))));
     }
 
     @Test

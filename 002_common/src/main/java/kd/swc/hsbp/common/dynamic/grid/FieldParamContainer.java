@@ -120,13 +120,6 @@ public abstract class FieldParamContainer implements Serializable {
     }
 
     /**
-     * @return 字段名称
-     */
-    public LocaleString getName() {
-        return name;
-    }
-
-    /**
      * @param name 字段名称
      */
     public void setName(LocaleString name) {

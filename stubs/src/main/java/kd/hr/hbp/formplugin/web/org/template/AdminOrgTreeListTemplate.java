@@ -126,20 +126,16 @@ public class AdminOrgTreeListTemplate extends AbstractFormPlugin {
     }
 
     /**
-     * The list filter of a node click: the list's "adminorg" among the chosen orgs.
+     * The list filter of a node click.
      */
     protected QFilter buildNodeClickFilter(BuildTreeListFilterEvent event) {
-        return new QFilter("adminorg", "in", getAllOrgBoIdList());
+        return null;
     }
 
     /**
-     * Narrows the list to the chosen node with the node-click filter.
+     * Narrows the list to the chosen node.
      */
     public void setFilter(SetFilterEvent setFilterEvent) {
-        QFilter filter = buildNodeClickFilter(new BuildTreeListFilterEvent(getView()));
-        if (filter != null && setFilterEvent.getQFilters() != null) {
-            setFilterEvent.getQFilters().add(filter);
-        }
     }
 
     /**
