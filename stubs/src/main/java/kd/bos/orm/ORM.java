@@ -63,7 +63,7 @@ public class ORM {
         }
         String text = sql.select(exprs, filters, orderBy, top);
         return DB.query(ROUTE, text, sql.params.toArray(), rs -> {
-            DynamicObjectCollection rows = new DynamicObjectCollection(rowType, null);
+            DynamicObjectCollection rows = new DynamicObjectCollection();
             while (rs.next()) {
                 DynamicObject row = new DynamicObject(rowType);
                 for (int i = 0; i < fields.size(); i++) {

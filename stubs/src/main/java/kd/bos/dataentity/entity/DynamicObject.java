@@ -179,8 +179,8 @@ public class DynamicObject implements Serializable {
     }
 
     /**
-     * The rows of an entry / multi-select property; an empty collection of the item type is put
-     * in place when none is held yet.
+     * The rows of an entry / multi-select property; an empty collection is put in place when none
+     * is held yet.
      */
     public DynamicObjectCollection getDynamicObjectCollection(String name) {
         String key = key(name);
@@ -194,10 +194,7 @@ public class DynamicObject implements Serializable {
                 return (DynamicObjectCollection) nested;
             }
         }
-        IDataEntityProperty prop = dataEntityType.getProperty(name);
-        DynamicObjectType itemType = prop instanceof DynamicCollectionProperty
-                ? ((DynamicCollectionProperty) prop).getItemType() : null;
-        DynamicObjectCollection coll = new DynamicObjectCollection(itemType, this);
+        DynamicObjectCollection coll = new DynamicObjectCollection();
         values.put(key, coll);
         return coll;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's IDataEntityProperty: a named property of an entity type that reads and writes its value on an object.
+// Stand-in for the host platform's IDataEntityProperty: a named property of an entity type.
 package kd.bos.dataentity.metadata;
 
 public interface IDataEntityProperty {
