@@ -85,10 +85,13 @@ INSERT INTO T_HSAS_EMPENTREL (FID, FBOID, FISCURRENTVERSION, FDATASTATUS, FBSED,
     (8011, 8011, '0', '1', TIMESTAMP '2019-05-01 00:00:00', TIMESTAMP '2999-12-31 00:00:00', 801, TIMESTAMP '2019-05-01 00:00:00'),
     (8021, 8021, '0', '1', TIMESTAMP '2024-02-01 00:00:00', TIMESTAMP '2999-12-31 00:00:00', 802, TIMESTAMP '2024-02-01 00:00:00');
 
--- permissions: 76 super user; 77 org 601; 78 orgs 601 and 602 with a data rule "org = 602"; 79 nothing
+-- permissions: 76 super user; 77 org 601; 78 orgs 601 and 602 with a data rule "org = 602"; 79 nothing;
+-- 80 org 601 with a data rule on a field the salary file lacks
 INSERT INTO T_PERM_SUPERUSER (FID, FUSERID) VALUES (5001, 76);
 INSERT INTO T_PERM_USERORG (FID, FUSERID, FAPPID, FENTITYID, FPERMITEMID, FORGID) VALUES
-    (5001, 77, NULL, NULL, NULL, 601), (5002, 78, NULL, NULL, NULL, 601), (5003, 78, NULL, NULL, NULL, 602);
+    (5001, 77, NULL, NULL, NULL, 601), (5002, 78, NULL, NULL, NULL, 601), (5003, 78, NULL, NULL, NULL, 602), (5004, 80, NULL, NULL, NULL, 601);
 INSERT INTO T_PERM_DATARULE (FID, FUSERID, FAPPID, FENTITYID, FPERMITEMID, FFILTER) VALUES
     (5001, 78, '/UHMBBGZQ65X', 'hsas_salaryfile', NULL,
-     '{"filterRow":[{"fieldName":"org","compareType":"67","value":[{"value":"602"}]}]}');
+     '{"filterRow":[{"fieldName":"org","compareType":"67","value":[{"value":"602"}]}]}'),
+    (5002, 80, '/UHMBBGZQ65X', 'hsas_salaryfile', NULL,
+     '{"filterRow":[{"fieldName":"nosuchfield","compareType":"67","value":[{"value":"1"}]}]}');

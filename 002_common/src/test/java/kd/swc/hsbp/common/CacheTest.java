@@ -76,5 +76,17 @@ class CacheTest {
         assertNotEquals(first, second);
         List<?> issued = SWCAppCache.get("hsbp").get("CT", List.class);
         assertEquals(Arrays.asList(first, second), issued);
+
+        // with every number but those ending in 0 taken, a collision is drawn again until free
+        ArrayList<String> taken = new ArrayList<>();
+        for (int code = 0; code < 100000; code++) {
+            if (code % 10 != 0) {
+                taken.add(String.format("CT20230105%05d", code));
+            }
+        }
+        SWCAppCache.get("hsbp").put("CT", taken);
+        for (int i = 0; i < 5; i++) {
+            assertTrue(SWCNumberGenerater.getInstance().generaterNextNumber(day, "CT").endsWith("0"));
+        }
     }
 }

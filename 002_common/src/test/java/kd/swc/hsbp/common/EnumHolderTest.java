@@ -26,6 +26,7 @@ import kd.swc.hsbp.common.constants.SWCCompareTypeConstants;
 import kd.swc.hsbp.common.enums.CalPersonOperationEnum;
 import kd.swc.hsbp.common.enums.CalStateEnum;
 import kd.swc.hsbp.common.enums.ConditionFieldTypeEnum;
+import kd.swc.hsbp.common.enums.ConditionValueTypeEnum;
 import kd.swc.hsbp.common.enums.DataPrecisionEnum;
 import kd.swc.hsbp.common.enums.DataTypeEnum;
 import kd.swc.hsbp.common.vo.CalPayRollTaskMutex;
@@ -61,6 +62,10 @@ class EnumHolderTest {
         assertEquals(8, ConditionFieldTypeEnum.getJudgeConditionByType("Date").size());
         assertTrue(ConditionFieldTypeEnum.getJudgeConditionByType("Other").isEmpty());
         assertEquals("大于等于", ConditionFieldTypeEnum.getCompareTypeByValue(">="));
+        assertEquals(Arrays.asList(ConditionValueTypeEnum.TYPE_FIXED, ConditionValueTypeEnum.TYPE_PERSON),
+                ConditionFieldTypeEnum.getValueTypeByFieldType("Id", "false", "0"));
+        assertEquals(Arrays.asList(ConditionValueTypeEnum.TYPE_FIXED, ConditionValueTypeEnum.TYPE_TASK),
+                ConditionFieldTypeEnum.getValueTypeByFieldType("Id", "false", "1"));
         assertEquals(5, DataPrecisionEnum.scaleById(1060L));
         assertEquals(2, DataPrecisionEnum.scaleById(999L));
 

@@ -49,6 +49,10 @@ class FilterTest {
         assertTrue(service.isMatch(grid(row("", "age", "19", "", "", "35")), data));
         assertTrue(service.isMatch(grid(row("", "salary", "65", "", "", "100.5")), data));
         assertTrue(service.isMatch(grid(row("", "flag", "17", "", "", "1")), data));
+        // empty checks: dept has no value
+        assertTrue(service.isMatch(grid(row("", "dept", "37", "", "")), data));
+        assertFalse(service.isMatch(grid(row("", "dept", "9", "", "")), data));
+        assertTrue(service.isMatch(grid(row("", "name", "9", "", "")), data));
 
         assertTrue(service.isMatch("", data));
         assertFalse(service.isMatch("{", data));

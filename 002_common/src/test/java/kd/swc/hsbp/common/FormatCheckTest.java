@@ -21,6 +21,7 @@ class FormatCheckTest {
         assertEquals("", SWCFormatUtils.certfTypeCheck("1010", "11010519491231002X"));
         assertEquals("证件号码格式有误", SWCFormatUtils.certfTypeCheck("1010", "110105194912310021"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1030", "810000199001011230"));
+        assertEquals("", SWCFormatUtils.certfTypeCheck("1030", "81000019900101102X"));
         assertEquals("请填写正确的证件号码", SWCFormatUtils.certfTypeCheck("1030", "110101199003071233"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1040", "830000200002297890"));
         assertEquals("", SWCFormatUtils.certfTypeCheck("1020", "E12345678"));

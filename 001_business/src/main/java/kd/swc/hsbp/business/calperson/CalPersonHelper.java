@@ -351,8 +351,9 @@ public class CalPersonHelper {
         String lockKey = payrollgroupId + "&" + payrollsceneId + "&" + periodId;
         DLock lock = DLock.create(lockKey);
         try {
+            // A wait that times out claims nothing, so the op asked for is answered as busy.
             if (!lock.tryLock(300000L)){
-                return null;
+                return type.getCode();
             }
             CalPersonLockInfo info = SWCAppCache.get("hsas").get(lockKey,CalPersonLockInfo.class);
             // The cache entry, not the DLock, is what marks the group, scene and period as busy.

@@ -3,6 +3,7 @@ package kd.swc.hsbp.business.calperson;
 import static kd.swc.hsbp.business.BusinessTestData.sorted;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import kd.bos.exception.KDBizException;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.IClientViewProxy;
 import kd.bos.form.ShowType;
@@ -99,6 +101,8 @@ public class CalPersonHelperTest {
         assertEquals(Collections.singletonList(2005L), CalPersonHelper.getCouldAddPersonList(9402L, 78L));
         // no org at all: nothing
         assertTrue(CalPersonHelper.getCouldAddPersonList(9402L, 79L).isEmpty());
+        // a data rule the files cannot be read by fails the call rather than answer a part
+        assertThrows(KDBizException.class, () -> CalPersonHelper.getCouldAddPersonList(9402L, 80L));
         // without the list rule 1008 stays
         CalPayRollTaskVO task = CalPersonHelper.queryCalPayRollTask(9402L, 77L);
         task.setRuleId(0L);

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import kd.bos.dlock.DLock;
 import kd.swc.hsbp.business.BusinessTestData;
 import kd.swc.hsbp.business.calperson.entity.CalPersonLockInfo;
 import kd.swc.hsbp.common.cache.SWCAppCache;
@@ -53,6 +55,24 @@ public class CalPersonLockTest {
         assertNull(CalPersonHelper.checkLock(9401L));
         assertNull(CalPersonHelper.tryLock(9401L, CalPersonLockEnum.ADD));
         assertEquals("add", CalPersonHelper.checkLock(9402L));
+    }
+
+    @Test
+    public void b8WaitThatTimesOutClaimsNothing() throws Exception {
+        DLock held = DLock.create(KEY);
+        held.tryLock(0L);
+        AtomicReference<String> answer = new AtomicReference<>("unset");
+        Thread waiter = new Thread(() -> answer.set(CalPersonHelper.tryLock(9401L, CalPersonLockEnum.ADD)));
+        waiter.start();
+        while (waiter.getState() != Thread.State.TIMED_WAITING) {
+            Thread.sleep(10L);
+        }
+        // ends the wait the way a timeout does
+        waiter.interrupt();
+        waiter.join();
+        held.unlock();
+        assertEquals("add", answer.get());
+        assertNull(CalPersonHelper.checkLock(9401L));
     }
 
     private static void claimedMinutesAgo(int minutes) {

@@ -70,7 +70,7 @@ public final class CalSalaryConstants {
     public static final String CALSALARYSTATUS_RELEASEING = "1";
     public static final String CALSALARYSTATUS_RELEASED = "2";
     public static final String CALSALARYSTATUS_RELEASEFAILED = "5";
-    public static final String CALSALARYTYPE_RECOVER = "1";
+    public static final String CALSALARYTYPE_RECOVER = "2";
     public static final String CALSALARYSTATUS_RECOVERING = "3";
     public static final String CALSALARYSTATUS_RECOVERED = "4";
     public static final String CALSALARYSTATUS_RECOVERFAILED = "6";

@@ -182,7 +182,7 @@ public enum ConditionFieldTypeEnum {
             case "Id":
                 //人员参数、任务参数、固定值
                 list = new ArrayList<>(
-                        Arrays.asList(ConditionValueTypeEnum.TYPE_PERSON, ConditionValueTypeEnum.TYPE_FIXED));
+                        Arrays.asList(ConditionValueTypeEnum.TYPE_FIXED));
                 if(SWCStringUtils.equals("0", dimensionality)) {
                     //固定取值、取数项目、人员参数
                     list.add(ConditionValueTypeEnum.TYPE_PERSON);

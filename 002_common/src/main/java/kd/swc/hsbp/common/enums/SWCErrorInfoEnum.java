@@ -45,7 +45,7 @@ public enum SWCErrorInfoEnum {
     public String getErrInfo(Object...obj) { return errInfo.loadKDString(obj); }
 
     public LocaleString getLocaleString() {
-        return ResManager.getLocaleString(errInfo.getDescription(), errInfo.getResourceID(), "sit-sitbp-common");
+        return ResManager.getLocaleString(errInfo.getDescription(), errInfo.getResourceID(), errInfo.getSystemType());
     }
 
     /**

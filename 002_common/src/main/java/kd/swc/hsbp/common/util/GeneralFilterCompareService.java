@@ -171,7 +171,13 @@ public class GeneralFilterCompareService {
                     boolean flag = true;
                     // A single matching value settles the row, so several values act as an OR. A
                     // row with no values matches nothing, which makes it false for positive types
-                    // and true for the inverted ones.
+                    // and true for the inverted ones. The empty checks have no values: an empty
+                    // field is their match, so ISNULL holds on it and the inverted ISNOTNULL not.
+                    if ((CompareTypeEnum.ISNULL.getId().equals(compareType) || CompareTypeEnum.ISNOTNULL.getId().equals(compareType))
+                            && (obj == null || SWCStringUtils.isEmpty(obj.toString()))) {
+                        logicExpressionTemp.append("true");
+                        flag = false;
+                    }
                     for (FilterValue filterValue : sfr.getValue()) {
                         Object valueValue = filterValue.getValue();
                         //字符串包含、开始包含、结尾包含判断

@@ -21,12 +21,12 @@ public abstract class SWCFormatUtils {
     /**
      * 证件类型是港澳通行证时的正则表达式
      */
-    private static final String HKANDMC_ID_REGEX = "^(810000|820000)[0-9]{12}$";
+    private static final String HKANDMC_ID_REGEX = "^(810000|820000)[0-9]{11}[0-9Xx]$";
 
     /**
      * 证件类型是台湾通行证时的正则表达式
      */
-    private static final String TAIWAN_ID_REGEX = "^(830000)[0-9]{12}$";
+    private static final String TAIWAN_ID_REGEX = "^(830000)[0-9]{11}[0-9Xx]$";
 
     /**
      * 校验证件
@@ -85,8 +85,8 @@ public abstract class SWCFormatUtils {
     public static boolean checkHKAndMCId(String idCardNo) {
         Pattern pattern = Pattern.compile(HKANDMC_ID_REGEX);
         Matcher matcher = pattern.matcher(idCardNo);
-        // Both checks must pass: a six-digit prefix plus 12 digits, 18 characters in total, and
-        // the ID card check.
+        // Both checks must pass: a six-digit prefix plus 11 digits and a check digit or X, 18
+        // characters in total, and the ID card check.
         return matcher.matches() && SWCIDCardUtils.checkIDCard(idCardNo);
     }
 

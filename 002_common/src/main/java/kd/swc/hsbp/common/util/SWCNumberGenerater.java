@@ -53,7 +53,7 @@ public class SWCNumberGenerater {
         if(numberList == null) {
             numberList = new ArrayList<>();
         }
-        if(numberList.contains(number)) {
+        while(numberList.contains(number)) {
             code = UUID.randomUUID().toString().hashCode();
             if(code < 0) {
                 code = -code;

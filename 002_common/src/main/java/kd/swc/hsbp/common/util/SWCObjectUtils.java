@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.OrmLocaleValue;
@@ -351,7 +352,7 @@ public class SWCObjectUtils {
         final int len = objs1.length;
         // Order does not matter but counts do: each element of objs1 uses up the first
         // still-unmatched equal element of objs2. So [a, a, b] against [a, b, b] gives false. A
-        // null element in objs1 throws NullPointerException.
+        // null element matches only a null element.
         boolean[] notEquals = new boolean[len];
         for (int j = 0; j < len; j++) {
             notEquals[j] = true;
@@ -360,7 +361,7 @@ public class SWCObjectUtils {
             Object obj1 = objs1[i];
             int j = 0;
             for (; j < len; j++) {
-                if ((notEquals[j]) && obj1.equals(objs2[j])) {
+                if ((notEquals[j]) && Objects.equals(obj1, objs2[j])) {
                     notEquals[j] = false;
                     break;
                 }

@@ -76,9 +76,12 @@ public class SWCAdminOrgTreeNewList extends AdminOrgTreeListTemplate {
             String[] structLongNumberArr = currentStructLongNumber.split("!");
             String structNumber = structLongNumberArr[structLongNumberArr.length - 1];
             SWCDataServiceHelper orm = new SWCDataServiceHelper(OrgTreeDynEnum.ADMIN_MAIN_ENTITY.getDynEntity());
-            // This matches every record whose structlongnumber contains that segment anywhere,
-            // limited to the business ids from getAllOrgBoIdList.
-            QFilter adminOrgqFilter = new QFilter("structlongnumber", "like", "%" + structNumber + "%");
+            // This matches every record whose structlongnumber holds that segment whole (alone,
+            // first, last or in between), limited to the business ids from getAllOrgBoIdList.
+            QFilter adminOrgqFilter = new QFilter("structlongnumber", "=", structNumber)
+                    .or(new QFilter("structlongnumber", "like", structNumber + "!%"))
+                    .or(new QFilter("structlongnumber", "like", "%!" + structNumber))
+                    .or(new QFilter("structlongnumber", "like", "%!" + structNumber + "!%"));
             adminOrgqFilter.and("boid", "in", allOrgBoIds);
             DynamicObject[] arr = orm.queryOriginalArray("id", adminOrgqFilter.toArray());
             // The list now holds the matched row ids rather than the business ids.

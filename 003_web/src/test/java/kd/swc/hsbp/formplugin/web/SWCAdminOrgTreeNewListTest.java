@@ -73,7 +73,7 @@ public class SWCAdminOrgTreeNewListTest {
         QFilter filter = filters.get(0);
         assertEquals("adminorg", filter.getProperty());
         assertEquals("in", filter.getCP());
-        // all rows (versions too) of 人力部 and 招聘组
+        // the rows (versions too) of 人力部 and 招聘组 under 人力部, not 招聘组's under 财务部 (31)
         assertEquals(new HashSet<>(Arrays.asList(2L, 21L, 3L)), new HashSet<>((List<?>) filter.getValue()));
     }
 

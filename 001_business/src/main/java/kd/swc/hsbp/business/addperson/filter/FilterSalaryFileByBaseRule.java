@@ -239,6 +239,7 @@ public class FilterSalaryFileByBaseRule {
         List<List<Long>> subList = Lists.partition(salaryFileIdList, DEFAULT_SIZE);
         // 分批提交到线程池，等待所有批次完成
         CountDownLatch countDownLatch = new CountDownLatch(subList.size());
+        List<Exception> batchErrors = new CopyOnWriteArrayList<>();
         for (List<Long> list : subList) {
             SWCThreadPoolFactory.getCalpersonQueryThreadPool().execute(() -> {
                 List<MatchedSalaryFileVO> subEnableSalaryFileVoList;
@@ -249,6 +250,7 @@ public class FilterSalaryFileByBaseRule {
                     subEnableSalaryFileVoList = service.filterSalaryFileVoList();
                 } catch (Exception e) {
                     logger.error("FilterSalaryFileByBaseRule.getMatchedSalaryFileVOList, filter salary file failed:  ", e);
+                    batchErrors.add(e);
                     countDownLatch.countDown();
                     throw new KDBizException(e, new ErrorCode("", e.toString()));
                 }
@@ -267,9 +269,13 @@ public class FilterSalaryFileByBaseRule {
             throw new KDBizException(e, new ErrorCode("", e.toString()));
         }
 
-        // A timeout is only logged. Whatever batches have finished by then are returned.
+        // A timeout or a failed batch fails the whole match rather than return a partial list.
         if (!await) {
             logger.error("FilterSalaryFileByBaseRule.filterSalaryFileId error: time out.");
+            throw new KDBizException(new ErrorCode("", "time out"));
+        }
+        if (!batchErrors.isEmpty()) {
+            throw new KDBizException(batchErrors.get(0), new ErrorCode("", batchErrors.get(0).toString()));
         }
         long costTime = System.currentTimeMillis() - startTime;
         logger.info("FilterSalaryFileByBaseRule.getMatchedSalaryFileVOList end: task id = {}, it takes {} milliseconds, sum size is {}", payRollTask.getId(), costTime, sumEnableSalaryFileVIdList.size());

@@ -64,6 +64,7 @@ public class AddPersonByRuleHelper {
             // One count per batch. An empty input gives zero batches, so await returns at once
             // with an empty list.
             CountDownLatch countDownLatch = new CountDownLatch(subList.size());
+            List<Exception> batchErrors = new Vector<>(1);
             for (List<Long> filevIdsBatch : subList) {
                 SWCThreadPoolFactory.getCalpersonMatchThreadPool().execute(() -> {
                     // Pool threads do not inherit the caller's request context, so each task
@@ -74,9 +75,10 @@ public class AddPersonByRuleHelper {
                                 entityFiledMap, ruleConditionInfo, filterList, subAdminOrgMap);
                         analysisRuleService.filterFilev();
                     } catch (Exception e1) {
-                        // A failing batch is only logged and adds no ids. The other batches still
-                        // run and the partial list is returned.
+                        // A failing batch adds no ids. The other batches still run, and the
+                        // failure is thrown once all have ended, so no partial list is returned.
                         log.error("分批解析规则报错", e1);
+                        batchErrors.add(e1);
                     } finally {
                         // Counting down in finally keeps a failed batch from holding the await
                         // until timeout.
@@ -84,11 +86,14 @@ public class AddPersonByRuleHelper {
                     }
                 });
             }
-            // A timeout is only logged, and whatever the finished batches added so far is
-            // returned.
+            // A timeout or a failed batch fails the whole call rather than return a partial list.
             boolean await = countDownLatch.await(30, TimeUnit.MINUTES);
             if (!await) {
                 log.error("解析规则超时");
+                throw new KDBizException("解析规则超时");
+            }
+            if (!batchErrors.isEmpty()) {
+                throw batchErrors.get(0);
             }
             long t2 = System.currentTimeMillis();
             log.info("all analysis rule cost: {}ms", (t2 - t1));

@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dlock.DLock;
+import kd.bos.exception.ErrorCode;
+import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
@@ -58,9 +62,10 @@ public class FormulaHelper {
                 log.error("获取分布式锁超时");
             }
         } catch (Exception e) {
-            // Failures are logged and swallowed, so callers never see an exception from this
-            // method.
+            // Failures are logged and thrown on, so callers do not go on as if the formulas were
+            // renamed.
             log.error("update formula error", e);
+            throw new KDBizException(e, new ErrorCode("", e.toString()));
         } finally {
             lock.unlock();
             lock.close();
@@ -98,14 +103,15 @@ public class FormulaHelper {
             // the digits ASCII.
             tempExp = String.format(Locale.ROOT, replaceKey, index++);
             oldExp = null;
-            // Old names are used as regex patterns, so the brackets of the type[name] form are
-            // escaped; unescaped they would read as a character class.
+            // Old names are used as regex patterns, so the whole type[name] form is quoted; the
+            // brackets would otherwise read as a character class, and a name's own parentheses,
+            // plus signs or dots as regex syntax.
             if (ITEM_TYPE_BSP.equals(itemType)) {
-                // 先处理正则表达式特殊字符，括号和点
-                oldExp = oldName.replace("[", "\\[").replace("]", "\\]").replace(".", "\\.");
+                // 先处理正则表达式特殊字符，括号和点等按字面匹配
+                oldExp = Pattern.quote(oldName);
             } else {
-                // 先处理正则表达式特殊字符，括号
-                oldExp = oldName.replace("[", "\\[").replace("]", "\\]");
+                // 先处理正则表达式特殊字符，括号等按字面匹配
+                oldExp = Pattern.quote(oldName);
             }
 
             // Records which placeholder stands for this old name, for the second pass.
@@ -130,7 +136,7 @@ public class FormulaHelper {
             List<DynamicObject> formulaList = formulaListMap.get(oldName);
             for (DynamicObject formula : formulaList) {
                 originalExp = formula.getString("originalexp");
-                originalExp = originalExp.replaceAll(tempExp, newName);
+                originalExp = originalExp.replaceAll(tempExp, Matcher.quoteReplacement(newName));
                 formula.set("originalexp", originalExp);
             }
         }

@@ -105,11 +105,14 @@ public class AddPersonByRuleHelperTest {
     }
 
     @Test
-    public void ruleWithoutValidVersionFails() {
+    public void ruleThatCannotBeAppliedFails() {
         CalPayRollTaskVO task = CalPersonHelper.queryCalPayRollTask(9402L, 77L);
         task.setRuleId(9399L);
         assertThrows(KDBizException.class,
                 () -> AddPersonByRuleHelper.filterPersonWithRule(FILES, task, task.getStartdate(), task.getEnddate()));
+        // a field the file lacks fails the batch's query, and the call with it
+        assertThrows(KDBizException.class, () -> filter(Collections.singletonList(
+                condition("T01", "hsas_salaryfile.nosuchfield", "string", "==", "1")), Collections.singletonList(express("", "T01", "", ""))));
     }
 
     private static List<Long> filter(List<ConditionInfo> conditions, List<ConditionExpressInfo> expression) {

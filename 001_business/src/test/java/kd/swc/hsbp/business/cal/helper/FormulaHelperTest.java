@@ -27,7 +27,7 @@ public class FormulaHelperTest {
     public void b10RenamesAnElementInFormulas() {
         Map<Long, String> newNames = new HashMap<>(4);
         newNames.put(6001L, "Base");
-        newNames.put(6003L, "C");
+        newNames.put(6003L, "C (net)");
         Map<String, String> uniqueCodes = new HashMap<>(4);
         Map<String, String> changes = FormulaHelper.getChangeMap(newNames, FormulaHelper.ITEM_TYPE_SL, uniqueCodes);
         // C keeps its name, so only A changes
@@ -39,7 +39,7 @@ public class FormulaHelperTest {
         FormulaHelper.updateCalElementName(changes, uniqueCodes, FormulaHelper.ITEM_TYPE_SL);
         assertEquals("SL[Base] + SL[B] * 2", expression(6101L));
         assertEquals("SL[Base] - 1", expression(6102L));
-        assertEquals("SL[C] / 2", expression(6103L));
+        assertEquals("SL[C (net)] / 2", expression(6103L));
     }
 
     @Test
@@ -47,11 +47,14 @@ public class FormulaHelperTest {
         Map<Long, String> newNames = new HashMap<>(4);
         newNames.put(6001L, "B");
         newNames.put(6002L, "A");
+        // C (net) holds characters that a regex reads as syntax
+        newNames.put(6003L, "Net");
         Map<String, String> uniqueCodes = new HashMap<>(4);
         Map<String, String> changes = FormulaHelper.getChangeMap(newNames, FormulaHelper.ITEM_TYPE_SL, uniqueCodes);
         FormulaHelper.updateCalElementName(changes, uniqueCodes, FormulaHelper.ITEM_TYPE_SL);
         assertEquals("SL[B] + SL[A] * 2", expression(6101L));
         assertEquals("SL[B] - 1", expression(6102L));
+        assertEquals("SL[Net] / 2", expression(6103L));
     }
 
     private static String expression(long formulaId) {
