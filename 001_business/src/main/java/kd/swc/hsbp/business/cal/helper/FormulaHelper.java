@@ -105,14 +105,9 @@ public class FormulaHelper {
             oldExp = null;
             // Old names are used as regex patterns, so the whole type[name] form is quoted; the
             // brackets would otherwise read as a character class, and a name's own parentheses,
-            // plus signs or dots as regex syntax.
-            if (ITEM_TYPE_BSP.equals(itemType)) {
-                // 先处理正则表达式特殊字符，括号和点等按字面匹配
-                oldExp = Pattern.quote(oldName);
-            } else {
-                // 先处理正则表达式特殊字符，括号等按字面匹配
-                oldExp = Pattern.quote(oldName);
-            }
+            // plus signs or dots as regex syntax. This holds for every type, BSP included.
+            // 先处理正则表达式特殊字符，括号和点等按字面匹配
+            oldExp = Pattern.quote(oldName);
 
             // Records which placeholder stands for this old name, for the second pass.
             replaceMap.put(oldName, tempExp);
