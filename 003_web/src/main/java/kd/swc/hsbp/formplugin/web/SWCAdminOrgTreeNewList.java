@@ -48,8 +48,7 @@ public class SWCAdminOrgTreeNewList extends AdminOrgTreeListTemplate {
         if (SWCStringUtils.isNotEmpty(listPermProKey)) {
             return listPermProKey;
         }
-        String field = "adminorg";
-        return field;
+        return "adminorg";
     }
 
     @Override
@@ -78,14 +77,14 @@ public class SWCAdminOrgTreeNewList extends AdminOrgTreeListTemplate {
             SWCDataServiceHelper orm = new SWCDataServiceHelper(OrgTreeDynEnum.ADMIN_MAIN_ENTITY.getDynEntity());
             // This matches every record whose structlongnumber holds that segment whole (alone,
             // first, last or in between), limited to the business ids from getAllOrgBoIdList.
-            QFilter adminOrgqFilter = new QFilter("structlongnumber", "=", structNumber)
+            QFilter adminOrgFilter = new QFilter("structlongnumber", "=", structNumber)
                     .or(new QFilter("structlongnumber", "like", structNumber + "!%"))
                     .or(new QFilter("structlongnumber", "like", "%!" + structNumber))
                     .or(new QFilter("structlongnumber", "like", "%!" + structNumber + "!%"));
-            adminOrgqFilter.and("boid", "in", allOrgBoIds);
-            DynamicObject[] arr = orm.queryOriginalArray("id", adminOrgqFilter.toArray());
+            adminOrgFilter.and("boid", "in", allOrgBoIds);
+            DynamicObject[] adminOrgs = orm.queryOriginalArray("id", adminOrgFilter.toArray());
             // The list now holds the matched row ids rather than the business ids.
-            allOrgBoIds = Arrays.stream(arr).map(dy -> dy.getLong("id")).collect(Collectors.toList());
+            allOrgBoIds = Arrays.stream(adminOrgs).map(dy -> dy.getLong("id")).collect(Collectors.toList());
             // A null filter list is left alone and nothing is added.
             if (setFilterEvent.getQFilters() != null) {
                 String field = this.getListPermProKey();

@@ -105,17 +105,14 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         // Dynamic labels have no server control until requested; one is created only when the key
         // equals a page number.
         List<RelatePageInfo> pageInfoList = SWCRelatePanelSetFactory.getRelatePageInfoList(relateEntityTypeId, regionId);
-        RelatePageInfo relatePageInfo = null;
-        Label relatePagelabel = null;
-        for (RelatePageInfo pageInfo : pageInfoList) {
-            relatePageInfo = pageInfo;
+        for (RelatePageInfo relatePageInfo : pageInfoList) {
             if (relatePageInfo.getPageNumber().equals(args.getKey())) {
-                relatePagelabel = new Label();
-                relatePagelabel.setKey(relatePageInfo.getPageNumber());
-                relatePagelabel.setView(this.getView());
+                Label relatePageLabel = new Label();
+                relatePageLabel.setKey(relatePageInfo.getPageNumber());
+                relatePageLabel.setView(this.getView());
                 // Routes the label click to click() in this plugin.
-                relatePagelabel.addClickListener(this);
-                args.setControl(relatePagelabel);
+                relatePageLabel.addClickListener(this);
+                args.setControl(relatePageLabel);
             }
         }
     }
@@ -177,23 +174,19 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         // the selected one gets the highlighted style. labelNumber is compared with equals, so it
         // must not be null.
         String relateEntityTypeId = (String) this.getView().getFormShowParameter().getCustomParam("hsbs_entitytype_id");
-        RelatePageInfo relatePageInfo = null;
-        LabelAp relateLabelPanelAp = null;
-        FlexPanelAp relatePanelAp = null;
         Long regionId = (Long) ObjectConverter.convert(this.getView().getFormShowParameter().getCustomParam("regionId"), Long.class, true);
         List<RelatePageInfo> pageInfoList = SWCRelatePanelSetFactory.getRelatePageInfoList(relateEntityTypeId, regionId);
-        for (RelatePageInfo pageInfo : pageInfoList) {
-            relatePageInfo = pageInfo;
+        for (RelatePageInfo relatePageInfo : pageInfoList) {
             if (!labelNumber.equals(relatePageInfo.getPageNumber())) {
-                relateLabelPanelAp = assembleRelatePageLabelAp(relatePageInfo);
+                LabelAp relateLabelAp = assembleRelatePageLabelAp(relatePageInfo);
                 //重新生成AP，刷新Context
-                this.getView().updateControlMetadata(relateLabelPanelAp.getKey(), relateLabelPanelAp.createControl());
+                this.getView().updateControlMetadata(relateLabelAp.getKey(), relateLabelAp.createControl());
 
                 // The panel key is page number + "panel", the same key
                 // addAllPageLabelForRelatePanel used, so updateControlMetadata replaces the
                 // existing panel in place.
-                relatePanelAp = assembleRelatePanelAp(relatePageInfo.getPageNumber() + "panel");
-                relatePanelAp.getItems().add(relateLabelPanelAp);
+                FlexPanelAp relatePanelAp = assembleRelatePanelAp(relatePageInfo.getPageNumber() + "panel");
+                relatePanelAp.getItems().add(relateLabelAp);
 
                 // An icon is added only when the map has an entry for this page number.
                 if (pageIconMap != null && !pageIconMap.isEmpty() && pageIconMap.containsKey(relatePageInfo.getPageNumber())) {
@@ -204,7 +197,7 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
                 this.getView().updateControlMetadata(relatePanelAp.getKey(), relatePanelAp.createControl());
             }
         }
-        relatePageInfo = SWCRelatePanelSetFactory.getRelatePageInfo(relateEntityTypeId, labelNumber, regionId);
+        RelatePageInfo relatePageInfo = SWCRelatePanelSetFactory.getRelatePageInfo(relateEntityTypeId, labelNumber, regionId);
         // For an unknown number every page keeps the plain style and none is highlighted.
         if (relatePageInfo == null) {
             return;
@@ -254,11 +247,11 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         // type opens nothing and caches nothing.
         switch (relatePageInfo.getPageType()) {
             case "1":
-                BaseShowParameter formShowParameter = new BaseShowParameter();
-                showParameter = formShowParameter;
-                formShowParameter.setFormId(relatedPageName);
-                formShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
-                formShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
+                BaseShowParameter baseShowParameter = new BaseShowParameter();
+                showParameter = baseShowParameter;
+                baseShowParameter.setFormId(relatedPageName);
+                baseShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
+                baseShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
 
                 // 取入参信息
                 SWCDataServiceHelper serviceHelper = new SWCDataServiceHelper(relatedPageName);
@@ -281,74 +274,73 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
                     }
                 }
 
-                QFilter[] objFilterArray = new QFilter[]{mainObjFilter};
-                DynamicObject[] relatePageObjArray = serviceHelper.query("id", objFilterArray);
+                DynamicObject[] relatePageObjArray = serviceHelper.query("id", new QFilter[]{mainObjFilter});
                 // Only the first match is shown, read-only. With no match the form opens in
                 // add-new mode so a record can be created.
                 if (relatePageObjArray != null && relatePageObjArray.length > 0) {
-                    formShowParameter.setPkId(relatePageObjArray[0].get("id"));
-                    formShowParameter.setBillStatus(BillOperationStatus.VIEW);
-                    formShowParameter.setStatus(OperationStatus.VIEW);
+                    baseShowParameter.setPkId(relatePageObjArray[0].get("id"));
+                    baseShowParameter.setBillStatus(BillOperationStatus.VIEW);
+                    baseShowParameter.setStatus(OperationStatus.VIEW);
                 } else {
-                    formShowParameter.setBillStatus(BillOperationStatus.ADDNEW);
-                    formShowParameter.setStatus(OperationStatus.ADDNEW);
+                    baseShowParameter.setBillStatus(BillOperationStatus.ADDNEW);
+                    baseShowParameter.setStatus(OperationStatus.ADDNEW);
                 }
 
-                formShowParameter.getOpenStyle().setTargetKey(panelKey);
-                this.getView().showForm(formShowParameter);
+                baseShowParameter.getOpenStyle().setTargetKey(panelKey);
+                this.getView().showForm(baseShowParameter);
                 break;
             case "2":
-                ListShowParameter formShowParLinkableListBusinessObjId = new ListShowParameter();
-                showParameter = formShowParLinkableListBusinessObjId;
-                formShowParLinkableListBusinessObjId.getOpenStyle().setShowType(ShowType.InContainer);
-                formShowParLinkableListBusinessObjId.getOpenStyle().setTargetKey(panelKey);
-                formShowParLinkableListBusinessObjId.setFormId("bos_list");
-                formShowParLinkableListBusinessObjId.setBillFormId(relatedPageName);
-                formShowParLinkableListBusinessObjId.setLookUp(false);
-                formShowParLinkableListBusinessObjId.setCustomParam("type", "list");
-                formShowParLinkableListBusinessObjId.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
-                this.getView().showForm(formShowParLinkableListBusinessObjId);
+                ListShowParameter listShowParameter = new ListShowParameter();
+                showParameter = listShowParameter;
+                listShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
+                listShowParameter.getOpenStyle().setTargetKey(panelKey);
+                listShowParameter.setFormId("bos_list");
+                listShowParameter.setBillFormId(relatedPageName);
+                listShowParameter.setLookUp(false);
+                listShowParameter.setCustomParam("type", "list");
+                listShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
+                this.getView().showForm(listShowParameter);
                 break;
             case "4":
-                ListShowParameter formShowParLinkableCardBusinessObjId = new ListShowParameter();
-                showParameter = formShowParLinkableCardBusinessObjId;
-                formShowParLinkableCardBusinessObjId.getOpenStyle().setShowType(ShowType.InContainer);
-                formShowParLinkableCardBusinessObjId.getOpenStyle().setTargetKey(panelKey);
-                formShowParLinkableCardBusinessObjId.setFormId("hsbp_cardviewtpl");
-                formShowParLinkableCardBusinessObjId.setBillFormId(relatedPageName);
-                formShowParLinkableCardBusinessObjId.setLookUp(false);
-                formShowParLinkableCardBusinessObjId.setCustomParam("type", "list");
-                formShowParLinkableCardBusinessObjId.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
-                this.getView().showForm(formShowParLinkableCardBusinessObjId);
+                ListShowParameter cardListShowParameter = new ListShowParameter();
+                showParameter = cardListShowParameter;
+                cardListShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
+                cardListShowParameter.getOpenStyle().setTargetKey(panelKey);
+                cardListShowParameter.setFormId("hsbp_cardviewtpl");
+                cardListShowParameter.setBillFormId(relatedPageName);
+                cardListShowParameter.setLookUp(false);
+                cardListShowParameter.setCustomParam("type", "list");
+                cardListShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
+                this.getView().showForm(cardListShowParameter);
                 break;
             case "3":
-                FormShowParameter formShowParLinkableBusinessObjId = new FormShowParameter();
-                showParameter = formShowParLinkableBusinessObjId;
-                formShowParLinkableBusinessObjId.getOpenStyle().setShowType(ShowType.InContainer);
-                formShowParLinkableBusinessObjId.getOpenStyle().setTargetKey(panelKey);
-                formShowParLinkableBusinessObjId.setFormId(relatedPageName);
-                formShowParLinkableBusinessObjId.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
-                this.getView().showForm(formShowParLinkableBusinessObjId);
+                FormShowParameter formShowParameter = new FormShowParameter();
+                showParameter = formShowParameter;
+                formShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
+                formShowParameter.getOpenStyle().setTargetKey(panelKey);
+                formShowParameter.setFormId(relatedPageName);
+                formShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
+                this.getView().showForm(formShowParameter);
                 break;
             case "5":
-                ListShowParameter showParSWCInternalListId = new ListShowParameter();
-                showParameter = showParSWCInternalListId;
-                showParSWCInternalListId.getOpenStyle().setShowType(ShowType.InContainer);
-                showParSWCInternalListId.getOpenStyle().setTargetKey(panelKey);
+                ListShowParameter salaryFileListShowParameter = new ListShowParameter();
+                showParameter = salaryFileListShowParameter;
+                salaryFileListShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
+                salaryFileListShowParameter.getOpenStyle().setTargetKey(panelKey);
                 // For this type the URL is the list form and the original page number is the bill
                 // form.
-                showParSWCInternalListId.setFormId(url);
-                showParSWCInternalListId.setBillFormId(originalRelatedPageName);
-                showParSWCInternalListId.setLookUp(false);
-                showParSWCInternalListId.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
+                salaryFileListShowParameter.setFormId(url);
+                salaryFileListShowParameter.setBillFormId(originalRelatedPageName);
+                salaryFileListShowParameter.setLookUp(false);
+                salaryFileListShowParameter.setCustomParams(this.getView().getFormShowParameter().getCustomParams());
                 // The salary file id is read from "customvariables" and becomes both a custom
                 // parameter and a list filter on the main property.
                 Map<String, Object> customVariablesMap = (Map<String, Object>) this.getView().getFormShowParameter().getCustomParam("customvariables");
                 String salaryFileId = (String) customVariablesMap.get("salaryfileid");
-                showParSWCInternalListId.setCustomParam("salaryfileid", String.valueOf(salaryFileId));
+                salaryFileListShowParameter.setCustomParam("salaryfileid", String.valueOf(salaryFileId));
                 QFilter filter = new QFilter(relatePageInfo.getMainPropName(), "=", Long.valueOf(salaryFileId));
-                showParSWCInternalListId.getListFilterParameter().getQFilters().add(filter);
-                this.getView().showForm(showParSWCInternalListId);
+                salaryFileListShowParameter.getListFilterParameter().getQFilters().add(filter);
+                this.getView().showForm(salaryFileListShowParameter);
                 break;
             default:
         }
@@ -378,15 +370,11 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
     }
 
     private void addAllPageLabelForRelatePanel(FlexPanelAp relatePanelAp, List<RelatePageInfo> pageInfoList) {
-        RelatePageInfo pageInfo = null;
-        LabelAp lblRelatePageAp = null;
-        FlexPanelAp relateLabelPanelAp = null;
-        for (RelatePageInfo relatePageInfo : pageInfoList) {
-            pageInfo = relatePageInfo;
-            lblRelatePageAp = assembleRelatePageLabelAp(pageInfo);
+        for (RelatePageInfo pageInfo : pageInfoList) {
+            LabelAp lblRelatePageAp = assembleRelatePageLabelAp(pageInfo);
             // Each label sits in its own panel keyed number + "panel";
             // setSelectRelatePageLabelStyle depends on that key.
-            relateLabelPanelAp = assembleRelatePanelAp(pageInfo.getPageNumber() + "panel");
+            FlexPanelAp relateLabelPanelAp = assembleRelatePanelAp(pageInfo.getPageNumber() + "panel");
             relateLabelPanelAp.getItems().add(lblRelatePageAp);
             relatePanelAp.getItems().add(relateLabelPanelAp);
         }
@@ -405,10 +393,9 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         pageIconAp.setRadius("30px");
         pageIconAp.setImageKey(imageKey);
         Margin margin = new Margin();
-        Margin marginLeft = new Margin();
-        marginLeft.setTop("6px");
+        margin.setTop("6px");
         Style style = new Style();
-        style.setMargin(marginLeft);
+        style.setMargin(margin);
         pageIconAp.setStyle(style);
         pageIconAp.setClickable(true);
         return pageIconAp;
@@ -448,8 +435,7 @@ public class SWCRelatePageLeftDynamicPlugin extends AbstractFormPlugin {
         Style style = new Style();
         Border border = new Border();
         // A 2px theme-coloured left border marks the selected entry.
-        String borderStyle = "2px_solid_themeColor";
-        border.setLeft(borderStyle);
+        border.setLeft("2px_solid_themeColor");
         style.setBorder(border);
         relatePanelAp.setStyle(style);
         relatePanelAp.setBackColor("themeColor|10");
