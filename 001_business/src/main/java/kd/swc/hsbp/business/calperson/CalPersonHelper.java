@@ -295,9 +295,9 @@ public class CalPersonHelper {
         // 参照模型数据版本过滤要求，添加过滤条件
         BaseDataHisHelper.addHisVerFilter(boIdFilter);
         boIdFilter.and(payStatusFilter).and(statusFilter).and(dataStatusFilter).and(bsedFilter).and(bsledFilter);
-        DynamicObject[] salaryFileHisIds = salaryFileHelper.queryOriginalArray("id,boid,bsed",boIdFilter.toArray());
+        DynamicObject[] salaryFileHisArray = salaryFileHelper.queryOriginalArray("id,boid,bsed",boIdFilter.toArray());
         //相同boid对应的历史impid中取生效日期最新的数据
-        for (DynamicObject salaryFile : salaryFileHisIds) {
+        for (DynamicObject salaryFile : salaryFileHisArray) {
             Long boId = salaryFile.getLong("boid");
             Long hisId = salaryFile.getLong("id");
             Date currBsed = salaryFile.getDate("bsed");
@@ -312,12 +312,12 @@ public class CalPersonHelper {
                 salaryFileHisMap.put(boId, hisId);
             }
         }
-        List<Long> allSalaryFileIdSet = new ArrayList<>(10);
+        List<Long> allSalaryFileIdList = new ArrayList<>(10);
         // On-hold records refer to the file (boid): check the boids, answer their latest versions.
         for (Long salaryFileId : FilterSalaryFileByBaseRule.createInstance().filterOnHoldBySalaryFileIds(taskVO, new HashSet<>(salaryFileHisMap.keySet()))) {
-            allSalaryFileIdSet.add(salaryFileHisMap.get(salaryFileId));
+            allSalaryFileIdList.add(salaryFileHisMap.get(salaryFileId));
         }
-        return allSalaryFileIdSet;
+        return allSalaryFileIdList;
     }
 
     /**

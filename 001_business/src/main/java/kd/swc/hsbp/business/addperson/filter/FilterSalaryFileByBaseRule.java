@@ -231,7 +231,7 @@ public class FilterSalaryFileByBaseRule {
         if ((salaryStyleWithBizItemMap.isEmpty() && salaryStyleWithoutBizItemSet.isEmpty()) || authorizedFilterList == null) {
             return new ArrayList<>(0);
         }
-        CopyOnWriteArrayList<MatchedSalaryFileVO> sumEnableSalaryFileVIdList = new CopyOnWriteArrayList<>();
+        CopyOnWriteArrayList<MatchedSalaryFileVO> sumEnableSalaryFileVoList = new CopyOnWriteArrayList<>();
         // The request context is taken on the calling thread and handed to every worker service.
         RequestContext ctx = RequestContext.get();
         // For example, 25000 ids become batches of 10000, 10000 and 5000, and the latch starts at
@@ -255,7 +255,7 @@ public class FilterSalaryFileByBaseRule {
                     throw new KDBizException(e, new ErrorCode("", e.toString()));
                 }
                 if (!SWCListUtils.isEmpty(subEnableSalaryFileVoList)) {
-                    sumEnableSalaryFileVIdList.addAll(subEnableSalaryFileVoList);
+                    sumEnableSalaryFileVoList.addAll(subEnableSalaryFileVoList);
                 }
                 countDownLatch.countDown();
             });
@@ -278,8 +278,8 @@ public class FilterSalaryFileByBaseRule {
             throw new KDBizException(batchErrors.get(0), new ErrorCode("", batchErrors.get(0).toString()));
         }
         long costTime = System.currentTimeMillis() - startTime;
-        logger.info("FilterSalaryFileByBaseRule.getMatchedSalaryFileVOList end: task id = {}, it takes {} milliseconds, sum size is {}", payRollTask.getId(), costTime, sumEnableSalaryFileVIdList.size());
-        return new ArrayList<>(sumEnableSalaryFileVIdList);
+        logger.info("FilterSalaryFileByBaseRule.getMatchedSalaryFileVOList end: task id = {}, it takes {} milliseconds, sum size is {}", payRollTask.getId(), costTime, sumEnableSalaryFileVoList.size());
+        return new ArrayList<>(sumEnableSalaryFileVoList);
     }
 
     /**
@@ -470,12 +470,12 @@ public class FilterSalaryFileByBaseRule {
         String sql = "SELECT FID id FROM T_HSAS_SALARYFILE WHERE FPAYROLLGROUPID = ? AND FSTATUS = 'C'";
         try (DataSet queryDataSet = DB.queryDataSet(this.getClass().getName() + ".queryAllSalaryFileIdSet", SWCConstants.SWC_ROUETE, sql, new Object[]{payrollGroupId})) {
             if (queryDataSet != null) {
-                Set<Long> usedSalaryFileIdSet = new HashSet<>(16);
+                Set<Long> allSalaryFileIdSet = new HashSet<>(16);
                 while (queryDataSet.hasNext()) {
                     Row row = queryDataSet.next();
-                    usedSalaryFileIdSet.add(row.getLong("id"));
+                    allSalaryFileIdSet.add(row.getLong("id"));
                 }
-                return usedSalaryFileIdSet;
+                return allSalaryFileIdSet;
             }
         }
 

@@ -102,7 +102,6 @@ public class FormulaHelper {
             // Each entry gets its own placeholder, e.g. replace[1], replace[2]. Locale.ROOT keeps
             // the digits ASCII.
             tempExp = String.format(Locale.ROOT, replaceKey, index++);
-            oldExp = null;
             // Old names are used as regex patterns, so the whole type[name] form is quoted; the
             // brackets would otherwise read as a character class, and a name's own parentheses,
             // plus signs or dots as regex syntax. This holds for every type, BSP included.
