@@ -270,8 +270,7 @@ public enum BizDataFailStatusEnum {
         }
         // values() returns a fresh copy of the constants array on each call. A lookup therefore
         // costs one array copy plus a linear scan over all constants.
-        BizDataFailStatusEnum[] failStatusArr = BizDataFailStatusEnum.values();
-        for (BizDataFailStatusEnum failStatusEnum : failStatusArr) {
+        for (BizDataFailStatusEnum failStatusEnum : BizDataFailStatusEnum.values()) {
             // The argument is compared with the constant's code, not the other way round, so a
             // null code on a constant would fail here. Codes are expected to be unique: if two
             // constants shared one, the first declared would always win.
@@ -293,8 +292,7 @@ public enum BizDataFailStatusEnum {
         if (code == null) {
             return null;
         }
-        BizDataFailStatusEnum[] failStatusArr = BizDataFailStatusEnum.values();
-        for (BizDataFailStatusEnum failStatusEnum : failStatusArr) {
+        for (BizDataFailStatusEnum failStatusEnum : BizDataFailStatusEnum.values()) {
             if (failStatusEnum.getCode().equals(code)) {
                 return failStatusEnum.getDescLocaleString();
             }

@@ -77,8 +77,7 @@ public enum BizDataOperateEnum {
         if (code == null) {
             return null;
         }
-        BizDataOperateEnum[] operateArr = BizDataOperateEnum.values();
-        for (BizDataOperateEnum operateEnum : operateArr) {
+        for (BizDataOperateEnum operateEnum : BizDataOperateEnum.values()) {
             if (operateEnum.getCode().equals(code)) {
                 return operateEnum.getDesc();
             }
@@ -94,8 +93,7 @@ public enum BizDataOperateEnum {
         if (code == null) {
             return null;
         }
-        BizDataOperateEnum[] operateArr = BizDataOperateEnum.values();
-        for (BizDataOperateEnum operateEnum : operateArr) {
+        for (BizDataOperateEnum operateEnum : BizDataOperateEnum.values()) {
             if (operateEnum.getCode().equals(code)) {
                 return operateEnum.getDescLocaleString();
             }

@@ -32,8 +32,7 @@ public enum BizDataRecordAuditStateEnum {
         if (code == null) {
             return null;
         }
-        BizDataRecordAuditStateEnum[] bizStates = BizDataRecordAuditStateEnum.values();
-        for (BizDataRecordAuditStateEnum state : bizStates) {
+        for (BizDataRecordAuditStateEnum state : BizDataRecordAuditStateEnum.values()) {
             if (state.getCode().equals(code)) {
                 return state.getDesc();
             }
@@ -58,8 +57,7 @@ public enum BizDataRecordAuditStateEnum {
      * only the argument to equals, which returns false, so the result is null.
      */
     public static BizDataRecordAuditStateEnum getCalState(String code) {
-        BizDataRecordAuditStateEnum[] calStateEnums = BizDataRecordAuditStateEnum.values();
-        for (BizDataRecordAuditStateEnum calStateEnum : calStateEnums) {
+        for (BizDataRecordAuditStateEnum calStateEnum : BizDataRecordAuditStateEnum.values()) {
             if (calStateEnum.getCode().equals(code)) {
                 return calStateEnum;
             }

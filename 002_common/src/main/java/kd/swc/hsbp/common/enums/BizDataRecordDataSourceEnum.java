@@ -32,8 +32,7 @@ public enum BizDataRecordDataSourceEnum {
         if (code == null) {
             return null;
         }
-        BizDataRecordDataSourceEnum[] bizStates = BizDataRecordDataSourceEnum.values();
-        for (BizDataRecordDataSourceEnum state : bizStates) {
+        for (BizDataRecordDataSourceEnum state : BizDataRecordDataSourceEnum.values()) {
             if (state.getCode().equals(code)) {
                 return state.getDesc();
             }
@@ -58,8 +57,7 @@ public enum BizDataRecordDataSourceEnum {
      * nothing.
      */
     public static BizDataRecordDataSourceEnum getCalState(String code) {
-        BizDataRecordDataSourceEnum[] calStateEnums = BizDataRecordDataSourceEnum.values();
-        for (BizDataRecordDataSourceEnum calStateEnum : calStateEnums) {
+        for (BizDataRecordDataSourceEnum calStateEnum : BizDataRecordDataSourceEnum.values()) {
             if (calStateEnum.getCode().equals(code)) {
                 return calStateEnum;
             }

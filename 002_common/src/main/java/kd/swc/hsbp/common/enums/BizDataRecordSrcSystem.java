@@ -30,8 +30,7 @@ public enum BizDataRecordSrcSystem {
         if (code == null) {
             return null;
         }
-        BizDataRecordSrcSystem[] srcSystems = BizDataRecordSrcSystem.values();
-        for (BizDataRecordSrcSystem system : srcSystems) {
+        for (BizDataRecordSrcSystem system : BizDataRecordSrcSystem.values()) {
             if (system.getCode().equals(code)) {
                 return system.getDesc();
             }
@@ -56,8 +55,7 @@ public enum BizDataRecordSrcSystem {
      * argument.
      */
     public static BizDataRecordSrcSystem getCalState(String code) {
-        BizDataRecordSrcSystem[] calStateEnums = BizDataRecordSrcSystem.values();
-        for (BizDataRecordSrcSystem calStateEnum : calStateEnums) {
+        for (BizDataRecordSrcSystem calStateEnum : BizDataRecordSrcSystem.values()) {
             if (calStateEnum.getCode().equals(code)) {
                 return calStateEnum;
             }

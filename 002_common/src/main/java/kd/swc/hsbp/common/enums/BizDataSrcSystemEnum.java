@@ -56,8 +56,7 @@ public enum BizDataSrcSystemEnum {
         if (code == null) {
             return null;
         }
-        BizDataSrcSystemEnum[] srcSystemEnumArr = BizDataSrcSystemEnum.values();
-        for (BizDataSrcSystemEnum srcSystemEnum : srcSystemEnumArr) {
+        for (BizDataSrcSystemEnum srcSystemEnum : BizDataSrcSystemEnum.values()) {
             if (srcSystemEnum.getCode().equals(code)) {
                 return srcSystemEnum.getDesc();
             }

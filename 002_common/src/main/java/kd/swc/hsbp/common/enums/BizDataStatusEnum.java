@@ -44,8 +44,7 @@ public enum  BizDataStatusEnum {
         if (code == null) {
             return null;
         }
-        BizDataStatusEnum[] bizDataStatusEnumArry = BizDataStatusEnum.values();
-        for (BizDataStatusEnum bizDataStatusEnum : bizDataStatusEnumArry) {
+        for (BizDataStatusEnum bizDataStatusEnum : BizDataStatusEnum.values()) {
             if(SWCStringUtils.equals(bizDataStatusEnum.getCode(),code)){
                 return bizDataStatusEnum.getDesc();
             }

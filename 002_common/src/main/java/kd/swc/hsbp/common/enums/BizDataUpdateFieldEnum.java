@@ -59,8 +59,7 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] operateArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum operateEnum : operateArr) {
+        for (BizDataUpdateFieldEnum operateEnum : BizDataUpdateFieldEnum.values()) {
             if (operateEnum.getCode().equals(code)) {
                 return operateEnum.getDesc();
             }
@@ -75,8 +74,7 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] operateArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum operateEnum : operateArr) {
+        for (BizDataUpdateFieldEnum operateEnum : BizDataUpdateFieldEnum.values()) {
             if (operateEnum.getCode().equals(code)) {
                 return operateEnum.getDescLocaleString();
             }

@@ -33,8 +33,7 @@ public enum CalPayrollTaskStateEnum {
         if (null == code) {
             return null;
         }
-        CalPayrollTaskStateEnum[] calPayrollTaskStateEnumArr = CalPayrollTaskStateEnum.values();
-        for (CalPayrollTaskStateEnum calPayrollTaskStateEnum : calPayrollTaskStateEnumArr) {
+        for (CalPayrollTaskStateEnum calPayrollTaskStateEnum : CalPayrollTaskStateEnum.values()) {
             if (SWCStringUtils.equals(calPayrollTaskStateEnum.getCode(), code)) {
                 return calPayrollTaskStateEnum.getDesc();
             }
@@ -59,8 +58,7 @@ public enum CalPayrollTaskStateEnum {
      * before use.
      */
     public static CalPayrollTaskStateEnum getCalTaskState(String code) {
-        CalPayrollTaskStateEnum[] calPayrollTaskStateEnumArr = CalPayrollTaskStateEnum.values();
-        for (CalPayrollTaskStateEnum calPayrollTaskStateEnum : calPayrollTaskStateEnumArr) {
+        for (CalPayrollTaskStateEnum calPayrollTaskStateEnum : CalPayrollTaskStateEnum.values()) {
             if (SWCStringUtils.equals(calPayrollTaskStateEnum.getCode(), code)) {
                 return calPayrollTaskStateEnum;
             }

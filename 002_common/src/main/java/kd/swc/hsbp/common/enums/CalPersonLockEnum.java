@@ -44,8 +44,7 @@ public enum CalPersonLockEnum {
         if (null == code) {
             return null;
         }
-        CalPersonLockEnum[] taxStateArr = CalPersonLockEnum.values();
-        for (CalPersonLockEnum taxStateEnum : taxStateArr) {
+        for (CalPersonLockEnum taxStateEnum : CalPersonLockEnum.values()) {
             if (SWCStringUtils.equals(taxStateEnum.getCode(), code)) {
                 return taxStateEnum.getDesc();
             }

@@ -75,8 +75,7 @@ public enum CalPersonOperationEnum {
         if (null == operationKey) {
             return null;
         }
-        CalPersonOperationEnum[] calPersonOperationEnums = CalPersonOperationEnum.values();
-        for (CalPersonOperationEnum calPersonOperationEnum : calPersonOperationEnums) {
+        for (CalPersonOperationEnum calPersonOperationEnum : CalPersonOperationEnum.values()) {
             if (calPersonOperationEnum.getOperationKey().equals(operationKey)) {
                 return calPersonOperationEnum.getOperationName();
             }
@@ -108,8 +107,7 @@ public enum CalPersonOperationEnum {
      * to null like any unmatched key.
      */
     public static CalPersonOperationEnum getCalOperationEnum(String operationKey) {
-        CalPersonOperationEnum[] calPersonOperationEnums = CalPersonOperationEnum.values();
-        for (CalPersonOperationEnum calPersonOperationEnum : calPersonOperationEnums) {
+        for (CalPersonOperationEnum calPersonOperationEnum : CalPersonOperationEnum.values()) {
             if (calPersonOperationEnum.getOperationKey().equals(operationKey)) {
                 return calPersonOperationEnum;
             }

@@ -70,8 +70,7 @@ public enum CalStateEnum {
 		if(code==null){
 			return null;
 		}
-		CalStateEnum[] arr = CalStateEnum.values();
-		for (CalStateEnum field : arr) {
+		for (CalStateEnum field : CalStateEnum.values()) {
 			if(field.getCode().equals(code)){
 				return field.getDesc();
 			}
@@ -96,8 +95,7 @@ public enum CalStateEnum {
 	 * null argument never throws.
 	 */
 	public static CalStateEnum getCalState(String code){
-		CalStateEnum[] arr = CalStateEnum.values();
-		for (CalStateEnum field : arr) {
+		for (CalStateEnum field : CalStateEnum.values()) {
 			if(field.getCode().equals(code)){
 				return field;
 			}
@@ -121,8 +119,7 @@ public enum CalStateEnum {
 	 */
 	public static List<CalStateEnum> getCalStatesAfter(CalStateEnum calStateEnum){
 		List<CalStateEnum> calStateEnumList = new ArrayList<>(10);
-		CalStateEnum[] arr = CalStateEnum.values();
-		for (CalStateEnum field : arr) {
+		for (CalStateEnum field : CalStateEnum.values()) {
 		    if (field.seq >= calStateEnum.seq){
 		        calStateEnumList.add(field);
             }
@@ -136,8 +133,7 @@ public enum CalStateEnum {
 	 */
 	public static List<String> getCalStateCodesAfter(CalStateEnum calStateEnum){
 		List<String> calStateCodeList = new ArrayList<>(10);
-		CalStateEnum[] arr = CalStateEnum.values();
-		for (CalStateEnum field : arr) {
+		for (CalStateEnum field : CalStateEnum.values()) {
 			if (field.seq >= calStateEnum.seq){
 				calStateCodeList.add(field.getCode());
 			}

@@ -42,8 +42,7 @@ public enum ConditionFieldTypeEnum {
         if(code==null){
             return null;
         }
-        ConditionFieldTypeEnum[] arr = ConditionFieldTypeEnum.values();
-        for (ConditionFieldTypeEnum field : arr) {
+        for (ConditionFieldTypeEnum field : ConditionFieldTypeEnum.values()) {
             if(field.getCode().equals(code)){
                 return field.getDesc();
             }

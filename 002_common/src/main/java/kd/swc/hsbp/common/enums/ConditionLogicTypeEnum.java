@@ -42,8 +42,7 @@ public enum ConditionLogicTypeEnum {
         if (code == null) {
             return null;
         }
-        ConditionLogicTypeEnum[] arr = ConditionLogicTypeEnum.values();
-        for (ConditionLogicTypeEnum field : arr) {
+        for (ConditionLogicTypeEnum field : ConditionLogicTypeEnum.values()) {
             if (field.getCode().equals(code)) {
                 return field;
             }

@@ -37,8 +37,7 @@ public enum ConditionValueTypeEnum {
         if(code==null){
             return null;
         }
-        ConditionValueTypeEnum[] arr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum field : arr) {
+        for (ConditionValueTypeEnum field : ConditionValueTypeEnum.values()) {
             if(field.getCode().equals(code)){
                 return field.getDesc();
             }
@@ -58,8 +57,7 @@ public enum ConditionValueTypeEnum {
         if (code == null) {
             return null;
         }
-        ConditionValueTypeEnum[] arr = ConditionValueTypeEnum.values();
-        for (ConditionValueTypeEnum field : arr) {
+        for (ConditionValueTypeEnum field : ConditionValueTypeEnum.values()) {
             if (field.getCode().equals(code)) {
                 return field;
             }

@@ -37,8 +37,7 @@ public enum FetchConditionEntryFieldEnum {
 		if (code == null) {
 			return null;
 		}
-		FetchConditionEntryFieldEnum[] valueArr = FetchConditionEntryFieldEnum.values();
-		for (FetchConditionEntryFieldEnum fieldTypeEnum : valueArr) {
+		for (FetchConditionEntryFieldEnum fieldTypeEnum : FetchConditionEntryFieldEnum.values()) {
 			if (fieldTypeEnum.getCode().equals(code)) {
 				return fieldTypeEnum.getDesc();
 			}

@@ -83,8 +83,7 @@ public enum OnHoldFailStatusEnum {
         if (code == null) {
             return null;
         }
-        OnHoldFailStatusEnum[] failStatusArr = OnHoldFailStatusEnum.values();
-        for (OnHoldFailStatusEnum failStatusEnum : failStatusArr) {
+        for (OnHoldFailStatusEnum failStatusEnum : OnHoldFailStatusEnum.values()) {
             // Assumes every constant's code is non-null; a null code set through setCode would
             // make this throw.
             if (failStatusEnum.getCode().equals(code)) {
@@ -102,8 +101,7 @@ public enum OnHoldFailStatusEnum {
         if (code == null) {
             return null;
         }
-        OnHoldFailStatusEnum[] failStatusArr = OnHoldFailStatusEnum.values();
-        for (OnHoldFailStatusEnum failStatusEnum : failStatusArr) {
+        for (OnHoldFailStatusEnum failStatusEnum : OnHoldFailStatusEnum.values()) {
             if (failStatusEnum.getCode().equals(code)) {
                 return failStatusEnum.getDescLocaleString();
             }

@@ -48,8 +48,7 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        PersonParamsEnum[] valueArr = PersonParamsEnum.values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
+        for (PersonParamsEnum fieldTypeEnum : PersonParamsEnum.values()) {
             if (fieldTypeEnum.getCode().equals(code)) {
                 return fieldTypeEnum.getDesc();
             }
@@ -69,8 +68,7 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        PersonParamsEnum[] valueArr = PersonParamsEnum.values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
+        for (PersonParamsEnum fieldTypeEnum : PersonParamsEnum.values()) {
             if (fieldTypeEnum.getCode().equals(code)) {
                 return fieldTypeEnum;
             }

@@ -33,8 +33,7 @@ public enum ResultFetchStrategyEnum {
         if (code == null) {
             return null;
         }
-        ResultFetchStrategyEnum[] valueArr = ResultFetchStrategyEnum.values();
-        for (ResultFetchStrategyEnum fieldTypeEnum : valueArr) {
+        for (ResultFetchStrategyEnum fieldTypeEnum : ResultFetchStrategyEnum.values()) {
             if (fieldTypeEnum.getCode().equals(code)) {
                 return fieldTypeEnum.getDesc();
             }

@@ -29,8 +29,7 @@ public enum RptTypeEnum {
      * unmatched page code returns 0L, never null, so callers must test for 0.
      */
     public static Long getByRtpPageCode(String rtpPageCode){
-        RptTypeEnum[] rptTypeEnums = RptTypeEnum.values();
-        for (RptTypeEnum rptTypeEnum : rptTypeEnums) {
+        for (RptTypeEnum rptTypeEnum : RptTypeEnum.values()) {
             if (StringUtils.equals(rptTypeEnum.getRtpPageCode(),rtpPageCode)){
                 return  rptTypeEnum.id;
             }

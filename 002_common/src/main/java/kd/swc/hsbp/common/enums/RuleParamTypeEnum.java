@@ -29,8 +29,7 @@ public enum  RuleParamTypeEnum {
      * for null. Matching is case-sensitive, so "dynamicobject" does not match.
      */
     public static RuleParamTypeEnum getEnum(String paramType) {
-        RuleParamTypeEnum[] paramEnums = values();
-        for (RuleParamTypeEnum paramEnum : paramEnums) {
+        for (RuleParamTypeEnum paramEnum : values()) {
             if (paramEnum.getValue().equals(paramType)) {
                 return paramEnum;
             }

@@ -28,8 +28,7 @@ public enum SalarySlipQueryParamEnum {
      * null and equals(null) is false.
      */
     public static SalarySlipQueryParamEnum getEnumByCode(String code) {
-        SalarySlipQueryParamEnum[] salarySlipQueryParamEnums = SalarySlipQueryParamEnum.values();
-        for (SalarySlipQueryParamEnum salarySlipQueryParamEnum : salarySlipQueryParamEnums) {
+        for (SalarySlipQueryParamEnum salarySlipQueryParamEnum : SalarySlipQueryParamEnum.values()) {
             if (salarySlipQueryParamEnum.getCode().equals(code)) {
                 return salarySlipQueryParamEnum;
             }

@@ -90,8 +90,7 @@ public enum TaxStateEnum {
         if (code == null) {
             return null;
         }
-        TaxStateEnum[] taxStateArr = TaxStateEnum.values();
-        for (TaxStateEnum taxStateEnum : taxStateArr) {
+        for (TaxStateEnum taxStateEnum : TaxStateEnum.values()) {
             if (SWCStringUtils.equals(taxStateEnum.getCode(), code)) {
                 return taxStateEnum.getDesc();
             }
