@@ -57,9 +57,9 @@ public enum BizDataRecordAuditStateEnum {
      * only the argument to equals, which returns false, so the result is null.
      */
     public static BizDataRecordAuditStateEnum getCalState(String code) {
-        for (BizDataRecordAuditStateEnum calStateEnum : BizDataRecordAuditStateEnum.values()) {
-            if (calStateEnum.getCode().equals(code)) {
-                return calStateEnum;
+        for (BizDataRecordAuditStateEnum state : BizDataRecordAuditStateEnum.values()) {
+            if (state.getCode().equals(code)) {
+                return state;
             }
         }
         return null;

@@ -32,9 +32,9 @@ public enum BizDataRecordDataSourceEnum {
         if (code == null) {
             return null;
         }
-        for (BizDataRecordDataSourceEnum state : BizDataRecordDataSourceEnum.values()) {
-            if (state.getCode().equals(code)) {
-                return state.getDesc();
+        for (BizDataRecordDataSourceEnum dataSource : BizDataRecordDataSourceEnum.values()) {
+            if (dataSource.getCode().equals(code)) {
+                return dataSource.getDesc();
             }
         }
         return null;
@@ -57,9 +57,9 @@ public enum BizDataRecordDataSourceEnum {
      * nothing.
      */
     public static BizDataRecordDataSourceEnum getCalState(String code) {
-        for (BizDataRecordDataSourceEnum calStateEnum : BizDataRecordDataSourceEnum.values()) {
-            if (calStateEnum.getCode().equals(code)) {
-                return calStateEnum;
+        for (BizDataRecordDataSourceEnum dataSource : BizDataRecordDataSourceEnum.values()) {
+            if (dataSource.getCode().equals(code)) {
+                return dataSource;
             }
         }
         return null;

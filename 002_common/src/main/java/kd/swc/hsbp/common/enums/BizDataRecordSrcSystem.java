@@ -55,9 +55,9 @@ public enum BizDataRecordSrcSystem {
      * argument.
      */
     public static BizDataRecordSrcSystem getCalState(String code) {
-        for (BizDataRecordSrcSystem calStateEnum : BizDataRecordSrcSystem.values()) {
-            if (calStateEnum.getCode().equals(code)) {
-                return calStateEnum;
+        for (BizDataRecordSrcSystem system : BizDataRecordSrcSystem.values()) {
+            if (system.getCode().equals(code)) {
+                return system;
             }
         }
         return null;

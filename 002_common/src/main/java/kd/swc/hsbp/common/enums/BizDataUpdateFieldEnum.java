@@ -59,9 +59,9 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        for (BizDataUpdateFieldEnum operateEnum : BizDataUpdateFieldEnum.values()) {
-            if (operateEnum.getCode().equals(code)) {
-                return operateEnum.getDesc();
+        for (BizDataUpdateFieldEnum fieldEnum : BizDataUpdateFieldEnum.values()) {
+            if (fieldEnum.getCode().equals(code)) {
+                return fieldEnum.getDesc();
             }
         }
         return null;
@@ -74,9 +74,9 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        for (BizDataUpdateFieldEnum operateEnum : BizDataUpdateFieldEnum.values()) {
-            if (operateEnum.getCode().equals(code)) {
-                return operateEnum.getDescLocaleString();
+        for (BizDataUpdateFieldEnum fieldEnum : BizDataUpdateFieldEnum.values()) {
+            if (fieldEnum.getCode().equals(code)) {
+                return fieldEnum.getDescLocaleString();
             }
         }
         return null;

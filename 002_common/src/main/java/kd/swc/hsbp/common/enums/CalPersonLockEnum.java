@@ -44,9 +44,9 @@ public enum CalPersonLockEnum {
         if (null == code) {
             return null;
         }
-        for (CalPersonLockEnum taxStateEnum : CalPersonLockEnum.values()) {
-            if (SWCStringUtils.equals(taxStateEnum.getCode(), code)) {
-                return taxStateEnum.getDesc();
+        for (CalPersonLockEnum lockEnum : CalPersonLockEnum.values()) {
+            if (SWCStringUtils.equals(lockEnum.getCode(), code)) {
+                return lockEnum.getDesc();
             }
         }
         return null;

@@ -70,9 +70,9 @@ public enum CalStateEnum {
 		if(code==null){
 			return null;
 		}
-		for (CalStateEnum field : CalStateEnum.values()) {
-			if(field.getCode().equals(code)){
-				return field.getDesc();
+		for (CalStateEnum state : CalStateEnum.values()) {
+			if(state.getCode().equals(code)){
+				return state.getDesc();
 			}
 		}
 		return null;
@@ -95,9 +95,9 @@ public enum CalStateEnum {
 	 * null argument never throws.
 	 */
 	public static CalStateEnum getCalState(String code){
-		for (CalStateEnum field : CalStateEnum.values()) {
-			if(field.getCode().equals(code)){
-				return field;
+		for (CalStateEnum state : CalStateEnum.values()) {
+			if(state.getCode().equals(code)){
+				return state;
 			}
 		}
 		return null;
@@ -119,9 +119,9 @@ public enum CalStateEnum {
 	 */
 	public static List<CalStateEnum> getCalStatesAfter(CalStateEnum calStateEnum){
 		List<CalStateEnum> calStateEnumList = new ArrayList<>(10);
-		for (CalStateEnum field : CalStateEnum.values()) {
-		    if (field.seq >= calStateEnum.seq){
-		        calStateEnumList.add(field);
+		for (CalStateEnum state : CalStateEnum.values()) {
+		    if (state.seq >= calStateEnum.seq){
+		        calStateEnumList.add(state);
             }
 		}
 		return calStateEnumList;
@@ -133,9 +133,9 @@ public enum CalStateEnum {
 	 */
 	public static List<String> getCalStateCodesAfter(CalStateEnum calStateEnum){
 		List<String> calStateCodeList = new ArrayList<>(10);
-		for (CalStateEnum field : CalStateEnum.values()) {
-			if (field.seq >= calStateEnum.seq){
-				calStateCodeList.add(field.getCode());
+		for (CalStateEnum state : CalStateEnum.values()) {
+			if (state.seq >= calStateEnum.seq){
+				calStateCodeList.add(state.getCode());
 			}
 		}
 		return calStateCodeList;

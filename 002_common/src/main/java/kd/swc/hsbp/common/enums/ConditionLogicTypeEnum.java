@@ -42,9 +42,9 @@ public enum ConditionLogicTypeEnum {
         if (code == null) {
             return null;
         }
-        for (ConditionLogicTypeEnum field : ConditionLogicTypeEnum.values()) {
-            if (field.getCode().equals(code)) {
-                return field;
+        for (ConditionLogicTypeEnum logicType : ConditionLogicTypeEnum.values()) {
+            if (logicType.getCode().equals(code)) {
+                return logicType;
             }
         }
         return null;

@@ -37,9 +37,9 @@ public enum ConditionValueTypeEnum {
         if(code==null){
             return null;
         }
-        for (ConditionValueTypeEnum field : ConditionValueTypeEnum.values()) {
-            if(field.getCode().equals(code)){
-                return field.getDesc();
+        for (ConditionValueTypeEnum valueType : ConditionValueTypeEnum.values()) {
+            if(valueType.getCode().equals(code)){
+                return valueType.getDesc();
             }
         }
         return null;
@@ -57,9 +57,9 @@ public enum ConditionValueTypeEnum {
         if (code == null) {
             return null;
         }
-        for (ConditionValueTypeEnum field : ConditionValueTypeEnum.values()) {
-            if (field.getCode().equals(code)) {
-                return field;
+        for (ConditionValueTypeEnum valueType : ConditionValueTypeEnum.values()) {
+            if (valueType.getCode().equals(code)) {
+                return valueType;
             }
         }
         return null;

@@ -37,9 +37,9 @@ public enum FetchConditionEntryFieldEnum {
 		if (code == null) {
 			return null;
 		}
-		for (FetchConditionEntryFieldEnum fieldTypeEnum : FetchConditionEntryFieldEnum.values()) {
-			if (fieldTypeEnum.getCode().equals(code)) {
-				return fieldTypeEnum.getDesc();
+		for (FetchConditionEntryFieldEnum entryField : FetchConditionEntryFieldEnum.values()) {
+			if (entryField.getCode().equals(code)) {
+				return entryField.getDesc();
 			}
 		}
 		return null;

@@ -48,9 +48,9 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        for (PersonParamsEnum fieldTypeEnum : PersonParamsEnum.values()) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum.getDesc();
+        for (PersonParamsEnum paramsEnum : PersonParamsEnum.values()) {
+            if (paramsEnum.getCode().equals(code)) {
+                return paramsEnum.getDesc();
             }
         }
         return null;
@@ -68,9 +68,9 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        for (PersonParamsEnum fieldTypeEnum : PersonParamsEnum.values()) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum;
+        for (PersonParamsEnum paramsEnum : PersonParamsEnum.values()) {
+            if (paramsEnum.getCode().equals(code)) {
+                return paramsEnum;
             }
         }
         return null;

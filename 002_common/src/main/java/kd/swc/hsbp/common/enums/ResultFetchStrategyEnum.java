@@ -33,9 +33,9 @@ public enum ResultFetchStrategyEnum {
         if (code == null) {
             return null;
         }
-        for (ResultFetchStrategyEnum fieldTypeEnum : ResultFetchStrategyEnum.values()) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum.getDesc();
+        for (ResultFetchStrategyEnum strategy : ResultFetchStrategyEnum.values()) {
+            if (strategy.getCode().equals(code)) {
+                return strategy.getDesc();
             }
         }
         return null;
