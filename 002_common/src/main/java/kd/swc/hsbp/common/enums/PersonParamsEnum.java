@@ -83,12 +83,11 @@ public enum PersonParamsEnum {
         // The list order differs from declaration order: PARAM_PERSON comes before
         // PARAM_ORGPERSON. Arrays.asList gives a fixed-size list, so add or remove throws
         // UnsupportedOperationException. A new list is built on each call.
-        List<PersonParamsEnum> personParamsEnums = Arrays.asList(PARAM_CALPERSON,
+        return Arrays.asList(PARAM_CALPERSON,
                 PARAM_SALARYFILE,
                 PARAM_ERPPEROSN,
                 PARAM_PERSON,
                 PARAM_ORGPERSON);
-        return personParamsEnums;
     }
 
     /**
@@ -97,7 +96,6 @@ public enum PersonParamsEnum {
     public static List<PersonParamsEnum> getTaskParams() {
 
         // The singleton list is immutable and holds only PARAM_TASK.
-        List<PersonParamsEnum> personParamsEnums = Collections.singletonList(PARAM_TASK);
-        return personParamsEnums;
+        return Collections.singletonList(PARAM_TASK);
     }
 }
