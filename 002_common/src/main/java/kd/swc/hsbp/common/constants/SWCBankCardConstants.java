@@ -119,7 +119,7 @@ public final class SWCBankCardConstants {
     public static Map<String, String> getBankLogoMap() {
         // A new map is built on every call, so one caller can change its result without affecting
         // another. Each call also reloads the bank names in the current language.
-        Map<String, String> BANK_LOGO_MAP = new ConcurrentHashMap<>();
+        Map<String, String> bankLogoMap = new ConcurrentHashMap<>();
         // The keys are localized bank names, not codes. A lookup finds a logo only when the
         // caller's name is exactly the resource text for the same language.
         String ICBC = ResManager.loadResFormat("工商银行", "SWCBankCardConstants_0", "swc-hsbp-common");
@@ -144,27 +144,27 @@ public final class SWCBankCardConstants {
         // ConcurrentHashMap rejects null keys and values, so a null name from the resource load
         // would make this put throw. If two names load as the same text, the later put replaces
         // the earlier logo.
-        BANK_LOGO_MAP.put(ICBC, "/kingdee/hr/images/pc/other/image_ICBClogo.png");
-        BANK_LOGO_MAP.put(BOC, "/kingdee/hr/images/pc/other/image_BOClogo.png");
-        BANK_LOGO_MAP.put(CMB, "/kingdee/hr/images/pc/other/image_CMBlogo.png");
-        BANK_LOGO_MAP.put(HXB, "/images/mobile/business_pic/image_HXBlogo.png");
-        BANK_LOGO_MAP.put(HSBC, "/kingdee/hr/images/pc/other/image_HSBClogo.png");
-        BANK_LOGO_MAP.put(CCB, "/kingdee/hr/images/pc/other/image_CCBlogo.png");
-        BANK_LOGO_MAP.put(BOCOM, "/kingdee/hr/images/pc/other/image_BOCOMlogo.png");
+        bankLogoMap.put(ICBC, "/kingdee/hr/images/pc/other/image_ICBClogo.png");
+        bankLogoMap.put(BOC, "/kingdee/hr/images/pc/other/image_BOClogo.png");
+        bankLogoMap.put(CMB, "/kingdee/hr/images/pc/other/image_CMBlogo.png");
+        bankLogoMap.put(HXB, "/images/mobile/business_pic/image_HXBlogo.png");
+        bankLogoMap.put(HSBC, "/kingdee/hr/images/pc/other/image_HSBClogo.png");
+        bankLogoMap.put(CCB, "/kingdee/hr/images/pc/other/image_CCBlogo.png");
+        bankLogoMap.put(BOCOM, "/kingdee/hr/images/pc/other/image_BOCOMlogo.png");
 
-        BANK_LOGO_MAP.put(AB, "/kingdee/hr/images/pc/other/image_ABlogo.png");
-        BANK_LOGO_MAP.put(PSBC, "/kingdee/hr/images/pc/other/image_PSBClogo.png");
-        BANK_LOGO_MAP.put(HZB, "/images/mobile/business_pic/image_HZBlogo.png");
-        BANK_LOGO_MAP.put(CITIC, "/kingdee/hr/images/pc/other/image_CITIClogo.png");
+        bankLogoMap.put(AB, "/kingdee/hr/images/pc/other/image_ABlogo.png");
+        bankLogoMap.put(PSBC, "/kingdee/hr/images/pc/other/image_PSBClogo.png");
+        bankLogoMap.put(HZB, "/images/mobile/business_pic/image_HZBlogo.png");
+        bankLogoMap.put(CITIC, "/kingdee/hr/images/pc/other/image_CITIClogo.png");
 
-        BANK_LOGO_MAP.put(CMBC, "/kingdee/hr/images/pc/other/image_CMBClogo.png");
-        BANK_LOGO_MAP.put(CGB, "/kingdee/hr/images/pc/other/image_CGBlogo.png");
-        BANK_LOGO_MAP.put(CEBB, "/kingdee/hr/images/pc/other/image_CEBBlogo.png");
-        BANK_LOGO_MAP.put(CBHB, "/images/mobile/business_pic/image_CBHBlogo.png");
+        bankLogoMap.put(CMBC, "/kingdee/hr/images/pc/other/image_CMBClogo.png");
+        bankLogoMap.put(CGB, "/kingdee/hr/images/pc/other/image_CGBlogo.png");
+        bankLogoMap.put(CEBB, "/kingdee/hr/images/pc/other/image_CEBBlogo.png");
+        bankLogoMap.put(CBHB, "/images/mobile/business_pic/image_CBHBlogo.png");
 
-        BANK_LOGO_MAP.put(BOBJ, "/kingdee/hr/images/pc/other/image_BOBJlogo.png");
-        BANK_LOGO_MAP.put(JSB, "/images/mobile/business_pic/image_JSBlogo.png");
-        BANK_LOGO_MAP.put(PAB, "/kingdee/hr/images/pc/other/image_PABlogo.png");
-        return BANK_LOGO_MAP;
+        bankLogoMap.put(BOBJ, "/kingdee/hr/images/pc/other/image_BOBJlogo.png");
+        bankLogoMap.put(JSB, "/images/mobile/business_pic/image_JSBlogo.png");
+        bankLogoMap.put(PAB, "/kingdee/hr/images/pc/other/image_PABlogo.png");
+        return bankLogoMap;
     }
 }
