@@ -42,7 +42,7 @@ public enum SWCErrorInfoEnum {
      * The arguments fill the numbered placeholders in the message, for example {0} in
      * COMMON_FUNCTION_RIGHT_CHANGED.
      */
-    public String getErrInfo(Object...obj) { return errInfo.loadKDString(obj); }
+    public String getErrInfo(Object...params) { return errInfo.loadKDString(params); }
 
     public LocaleString getLocaleString() {
         return ResManager.getLocaleString(errInfo.getDescription(), errInfo.getResourceID(), errInfo.getSystemType());
