@@ -49,7 +49,7 @@ public class AddPersonByRuleHelper {
             long t1 = System.currentTimeMillis();
             RuleConditionInfo ruleConditionInfo = queryRuleInfo(startDate, endDate, task);
             // 所有用过到实体跟字段
-            Map<String, Set<String>> entityFiledMap = getUsedsEntityAndFileds(ruleConditionInfo);
+            Map<String, Set<String>> entityFieldMap = getUsedEntityAndFields(ruleConditionInfo);
             // 查询所选管理组织及其下级组织
             Map<String, Set<String>> subAdminOrgMap = getSubAdminOrgMap(ruleConditionInfo, endDate);
             // 千个档案一批进行处理
@@ -72,7 +72,7 @@ public class AddPersonByRuleHelper {
                     RequestContext.copyAndSet(ctx);
                     try {
                         AnalysisRuleService analysisRuleService = new AnalysisRuleService(taskMap, filevIdsBatch,
-                                entityFiledMap, ruleConditionInfo, filterList, subAdminOrgMap);
+                                entityFieldMap, ruleConditionInfo, filterList, subAdminOrgMap);
                         analysisRuleService.filterFilev();
                     } catch (Exception e1) {
                         // A failing batch adds no ids. The other batches still run, and the
@@ -121,9 +121,9 @@ public class AddPersonByRuleHelper {
         taskMap.put("payrollyear", task.getPayrollyear());
     }
 
-    private static Map<String, Set<String>> getUsedsEntityAndFileds(RuleConditionInfo ruleConditionInfo) {
+    private static Map<String, Set<String>> getUsedEntityAndFields(RuleConditionInfo ruleConditionInfo) {
         // 记录用过的实体跟对应的字段
-        Map<String, Set<String>> entityFiledMap = new HashMap<>(16);
+        Map<String, Set<String>> entityFieldMap = new HashMap<>(16);
         List<ConditionInfo> conditionList = ruleConditionInfo.getConditionList();
         for (ConditionInfo conditionInfo : conditionList) {
             String param = conditionInfo.getParam();
@@ -132,9 +132,9 @@ public class AddPersonByRuleHelper {
             param = param.toLowerCase();
             String[] splitArr = param.split("\\.");
             String entity = splitArr[0];
-            String filed = splitArr[1];
-            Set<String> fileds = entityFiledMap.computeIfAbsent(entity, val -> new HashSet<>(10));
-            fileds.add(filed);
+            String field = splitArr[1];
+            Set<String> fields = entityFieldMap.computeIfAbsent(entity, val -> new HashSet<>(10));
+            fields.add(field);
 
             // 如果是实体字段也循环一下
             if (SWCStringUtils.equals(conditionInfo.getValueType(), "1")) {
@@ -142,12 +142,12 @@ public class AddPersonByRuleHelper {
                 param = param.toLowerCase();
                 splitArr = param.split("\\.");
                 entity = splitArr[0];
-                filed = splitArr[1];
-                fileds = entityFiledMap.computeIfAbsent(entity, val -> new HashSet<>(10));
-                fileds.add(filed);
+                field = splitArr[1];
+                fields = entityFieldMap.computeIfAbsent(entity, val -> new HashSet<>(10));
+                fields.add(field);
             }
         }
-        return entityFiledMap;
+        return entityFieldMap;
     }
 
     /**

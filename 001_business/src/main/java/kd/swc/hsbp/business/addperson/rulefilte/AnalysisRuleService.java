@@ -45,7 +45,7 @@ public class AnalysisRuleService {
     /**
      * 实体字段关系map
      */
-    private Map<String, Set<String>> entityFiledMap;
+    private Map<String, Set<String>> entityFieldMap;
 
     /**
      * 薪资档案管理员与主管理组织map
@@ -60,7 +60,7 @@ public class AnalysisRuleService {
     /**
      * 任职经历id列表
      */
-    private List<Long> empolyeeIds = new ArrayList<>(AddPersonByRuleHelper.BATCH_SIZE);
+    private List<Long> employeeIds = new ArrayList<>(AddPersonByRuleHelper.BATCH_SIZE);
 
     /**
      * 任职信息id列表
@@ -89,7 +89,7 @@ public class AnalysisRuleService {
 
     /**
      * These are filled by filterFilev. A map is set only when its entity appears in
-     * entityFiledMap, and packInfo reads a map only for those entities. The one exception is
+     * entityFieldMap, and packInfo reads a map only for those entities. The one exception is
      * empposorgrelMap, which is also loaded for hsas_empjobrel.
      */
     private List<DynamicObject> filevObjs;
@@ -116,7 +116,7 @@ public class AnalysisRuleService {
     /**
      * 构造方法
      */
-    public AnalysisRuleService(Map<String, Object> task, List<Long> fileIds, Map<String, Set<String>> entityFiledMap,
+    public AnalysisRuleService(Map<String, Object> task, List<Long> fileIds, Map<String, Set<String>> entityFieldMap,
                                RuleConditionInfo conditionInfo, List<Long> filterList, Map<String, Set<String>> subAdminOrgMap) {
 
         // 第一步 任务对象
@@ -131,8 +131,8 @@ public class AnalysisRuleService {
         // and the extension event use them.
         this.endDate = (Date) task.get("enddate");
 
-        // 第四步 entityFiledMap 实体字段关系集合
-        this.entityFiledMap = entityFiledMap;
+        // 第四步 entityFieldMap 实体字段关系集合
+        this.entityFieldMap = entityFieldMap;
 
         // 第五步 规则条件基本信息
         this.conditionInfo = conditionInfo;
@@ -186,7 +186,7 @@ public class AnalysisRuleService {
                 "kd.sdk.swc.hsas.business.extpoint.calperson.IAddCalPersonExtService#afterQueryDataForRule", null);
         // The event holds the same infos list that is judged next. Changes an extension makes to
         // these maps therefore affect which files fit.
-        AfterQueryDataForRuleEvent event = new AfterQueryDataForRuleEvent(entityFiledMap, infos);
+        AfterQueryDataForRuleEvent event = new AfterQueryDataForRuleEvent(entityFieldMap, infos);
 
         event.setStartDate(startDate);
         event.setEndDate(endDate);
@@ -246,11 +246,11 @@ public class AnalysisRuleService {
         StringBuilder sb = getExpressStr(resultMap, conditionExpressList);
 
         // 第二步 获取最终的结果
-        String resultRxpress = sb.toString();
+        String resultExpress = sb.toString();
         // The string holds only "true", "false", brackets, '&' and '|', and dealBrackets reduces
         // it to one boolean. Only files that evaluate to true have their vid added to the caller's
         // filterList. Nothing is ever removed from that list.
-        boolean isfit = SWCBooleanPareUtils.dealBrackets(resultRxpress);
+        boolean isfit = SWCBooleanPareUtils.dealBrackets(resultExpress);
 
         // 第三步 判断档案是否符合规则
         if (isfit) {
@@ -351,13 +351,13 @@ public class AnalysisRuleService {
             Long managingscopeId = filevObj.getLong("managingscope.id");
 
             // 第九步 遍历实体字段
-            for (Map.Entry<String, Set<String>> entityFiledEntry : entityFiledMap.entrySet()) {
+            for (Map.Entry<String, Set<String>> entityFieldEntry : entityFieldMap.entrySet()) {
 
                 // 第十步 实体标识
-                String entity = entityFiledEntry.getKey();
+                String entity = entityFieldEntry.getKey();
 
                 // 第十一步 该实体标识关联的字段
-                Set<String> fileds = entityFiledEntry.getValue();
+                Set<String> fields = entityFieldEntry.getValue();
                 // Reset for each entity, so fields from one entity never leak into another.
                 DynamicObject obj = null;
                 switch (entity) {
@@ -413,21 +413,21 @@ public class AnalysisRuleService {
 
                 // 判断是否为空
                 if (obj != null) {
-                    for (String filed : fileds) {
-                        Object filedValue = obj.get(filed);
-                        if (filedValue instanceof DynamicObject) {
-                            filedValue = ((DynamicObject) filedValue).getPkValue();
+                    for (String field : fields) {
+                        Object fieldValue = obj.get(field);
+                        if (fieldValue instanceof DynamicObject) {
+                            fieldValue = ((DynamicObject) fieldValue).getPkValue();
                         }
                         // Keys take the form "entity.field", which is how conditions look values
                         // up. Referenced objects are reduced to their primary key, so conditions
                         // compare ids rather than objects.
-                        info.put(entity + "." + filed, filedValue);
+                        info.put(entity + "." + field, fieldValue);
                     }
                 }
 
                 // 处理任务单上的字段
                 if (SWCStringUtils.equals(entity, "hsas_calpayrolltask")) {
-                    Set<String> taskFields = entityFiledMap.get("hsas_calpayrolltask");
+                    Set<String> taskFields = entityFieldMap.get("hsas_calpayrolltask");
                     if (taskFields != null) {
                         for (String taskField : taskFields) {
                             info.put(entity + "." + taskField, taskMap.get(taskField));
@@ -461,43 +461,43 @@ public class AnalysisRuleService {
      *
      */
     private void queryData() {
-        for (Map.Entry<String, Set<String>> entityFiledEntry : entityFiledMap.entrySet()) {
+        for (Map.Entry<String, Set<String>> entityFieldEntry : entityFieldMap.entrySet()) {
             // 第一步 实体标识
-            String entity = entityFiledEntry.getKey();
+            String entity = entityFieldEntry.getKey();
 
             // 第二步 字段
-            Set<String> fileds = entityFiledEntry.getValue();
+            Set<String> fields = entityFieldEntry.getValue();
             switch (entity) {
                 case "hsas_personhr":
-                    queryPerson(fileds);
+                    queryPerson(fields);
                     break;
                 case "hsas_employee":
-                    queryEmployee(fileds);
+                    queryEmployee(fields);
                     break;
                 case "hsas_empposorgrelhr":
-                    getEmpposorgrel(fileds);
+                    getEmpposorgrel(fields);
                     break;
                 case "hsas_managingscope":
-                    getManagingscope(fileds);
+                    getManagingscope(fields);
                     break;
                 case "hsas_pernontsprop":
-                    getPernontsprop(fileds);
+                    getPernontsprop(fields);
                     break;
                 case "hsas_empjobrel":
                     // 是否需要查询任职信息
-                    if(!entityFiledMap.containsKey("hsas_empposorgrelhr")) {
+                    if(!entityFieldMap.containsKey("hsas_empposorgrelhr")) {
                         getEmpposorgrel(null);
                     }
-                    getEmpjobrel(fileds);
+                    getEmpjobrel(fields);
                     break;
                 case "hsas_empentrel":
-                    getEmpentrel(fileds);
+                    getEmpentrel(fields);
                     break;
                 case "hsas_perserlen":
-                    getPerserlen(fileds);
+                    getPerserlen(fields);
                     break;
                 case "hsas_trialperiod":
-                    getTrialperiod(fileds);
+                    getTrialperiod(fields);
                     break;
                 default:
                     break;
@@ -517,9 +517,9 @@ public class AnalysisRuleService {
         // for hsas_salaryfile are appended without duplicating them.
         String selectFields = "id,empgroup.id,empposinfo.id,managingscope.id,employee.id,person.id,boid";
 
-        Set<String> fileds = entityFiledMap.get("hsas_salaryfile");
-        if (fileds != null) {
-            selectFields = getSelectProperties(fileds, selectFields);
+        Set<String> fields = entityFieldMap.get("hsas_salaryfile");
+        if (fields != null) {
+            selectFields = getSelectProperties(fields, selectFields);
         }
 
         this.filevObjs =
@@ -530,7 +530,7 @@ public class AnalysisRuleService {
             // One id of each kind is recorded per file, in file order and with repeats. The lists
             // feed the "in" filters of the related queries.
             personhrIds.add(fileObj.getLong("person.id"));
-            empolyeeIds.add(fileObj.getLong("employee.id"));
+            employeeIds.add(fileObj.getLong("employee.id"));
             empposorgrelIds.add(fileObj.getLong("empposinfo.id"));
             manascoperecordIds.add(fileObj.getLong("managingscope.id"));
         }
@@ -557,15 +557,15 @@ public class AnalysisRuleService {
     /**
      * 查询人员信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
     @SuppressWarnings("unchecked")
-    private void queryPerson(Set<String> fileds) {
+    private void queryPerson(Set<String> fields) {
         // 第一步 获取工具类
         SWCDataServiceHelper personHelper = new SWCDataServiceHelper("hsas_personhr");
         // 第二步 字段
-        String selectProperties = getSelectProperties(fileds, "id,boid,sourcevid");
+        String selectProperties = getSelectProperties(fields, "id,boid,sourcevid");
 
         QFilter qFilter = new QFilter("boid", "in", personhrIds);
         // Person records, non-post properties and service length use addHisCurrFilter and get no
@@ -584,17 +584,17 @@ public class AnalysisRuleService {
     /**
      * 查询任职经历
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
     @SuppressWarnings("unchecked")
-    private void queryEmployee(Set<String> fileds) {
+    private void queryEmployee(Set<String> fields) {
         // 第一步 获取工具类
         SWCDataServiceHelper personHelper = new SWCDataServiceHelper("hsas_employee");
         // 第二步 字段
-        String selectProperties = getSelectProperties(fileds, "id,boid,bsed");
+        String selectProperties = getSelectProperties(fields, "id,boid,bsed");
 
-        QFilter qFilter = new QFilter("boid", "in", empolyeeIds);
+        QFilter qFilter = new QFilter("boid", "in", employeeIds);
         BaseDataHisHelper.addHisVerFilter(qFilter);
         qFilter.and(getDateFilter(startDate, endDate));
         qFilter.and(new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus()));
@@ -609,10 +609,10 @@ public class AnalysisRuleService {
     /**
      * 查询任职信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
-    public void getEmpposorgrel(Set<String> fileds) {
+    public void getEmpposorgrel(Set<String> fields) {
 
         // 第一步 获取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_empposorgrelhr");
@@ -626,8 +626,8 @@ public class AnalysisRuleService {
         String selectProperties = "id,boid,bsed,job.id";
         // Null or empty fields keep the default columns, which is the case when this method is
         // called only to support job relations.
-        if (fileds != null && fileds.size() > 0) {
-            selectProperties = getSelectProperties(fileds, selectProperties);
+        if (fields != null && fields.size() > 0) {
+            selectProperties = getSelectProperties(fields, selectProperties);
         }
         // 第三步 执行查询
         DynamicObjectCollection empPosOrgRels =
@@ -639,14 +639,14 @@ public class AnalysisRuleService {
             empposorgrelMap = new HashMap(0);
         } else {
             empposorgrelMap = empPosOrgRels.stream()
-                .collect(Collectors.groupingBy(empPosRogRel -> empPosRogRel.getLong("boid")));
+                .collect(Collectors.groupingBy(empPosOrgRel -> empPosOrgRel.getLong("boid")));
         }
     }
 
     /**
      * 获取管理范围
      */
-    public void getManagingscope(Set<String> fileds) {
+    public void getManagingscope(Set<String> fields) {
         // 第一步 取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_managingscope");
         // 第二步 查询条件
@@ -655,7 +655,7 @@ public class AnalysisRuleService {
 
         qFilter.and(getDateFilter(startDate, endDate));
         qFilter.and(new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus()));
-        String selectProperties = getSelectProperties(fileds, "id,boid,bsed");
+        String selectProperties = getSelectProperties(fields, "id,boid,bsed");
 
         // 第三步 执行查询
         DynamicObjectCollection manascoperecords =
@@ -672,18 +672,18 @@ public class AnalysisRuleService {
     /**
      * 查询非任职信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
     @SuppressWarnings("unchecked")
-    public void getPernontsprop(Set<String> fileds) {
+    public void getPernontsprop(Set<String> fields) {
         // 第一步 取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_pernontsprop");
         // 第二步 人员id
         QFilter qFilter = new QFilter("person", "in", personhrIds);
         BaseDataHisHelper.addHisCurrFilter(qFilter);
         // 第三步 字段
-        String selectProperties = getSelectProperties(fileds, "id,person.id,sourcevid");
+        String selectProperties = getSelectProperties(fields, "id,person.id,sourcevid");
         // 第四步 查询
         DynamicObjectCollection pernontprops =
             helper.queryOriginalCollection(selectProperties, new QFilter[] {qFilter});
@@ -697,15 +697,15 @@ public class AnalysisRuleService {
 
     /**
      * 查询职务信息
-     * @param fileds 字段集合
+     * @param fields 字段集合
      */
     @SuppressWarnings("unchecked")
-    public void getEmpjobrel(Set<String> fileds) {
+    public void getEmpjobrel(Set<String> fields) {
         // 第一步 获取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_empjobrel");
 
         // 第二步 过滤类
-        QFilter qFilter = new QFilter("employee", "in", empolyeeIds);
+        QFilter qFilter = new QFilter("employee", "in", employeeIds);
         BaseDataHisHelper.addHisVerFilter(qFilter);
 
         QFilter dateFilter = getDateFilter(startDate, endDate);
@@ -718,7 +718,7 @@ public class AnalysisRuleService {
         QFilter statusFilter = new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus());
 
         // 第四步 查询属性
-        String selectProperties = getSelectProperties(fileds, "id,employee.id,bsed,job.id,startdate,enddate");
+        String selectProperties = getSelectProperties(fields, "id,employee.id,bsed,job.id,startdate,enddate");
 
         // 第五步 执行查询
         DynamicObjectCollection empPosOrgRels = helper.queryOriginalCollection(selectProperties,
@@ -734,25 +734,25 @@ public class AnalysisRuleService {
     /**
      * 获取查询属性
      *
-     * @param fileds
+     * @param fields
      *            规则配置的字段
      * @param selectProperties
      *            默认配置
      * @return 查询属性集合
      */
-    private String getSelectProperties(Set<String> fileds, String selectProperties) {
-        if (fileds == null) {
+    private String getSelectProperties(Set<String> fields, String selectProperties) {
+        if (fields == null) {
             return selectProperties;
         }
         // Rule fields already among the defaults are skipped. For example, defaults "id,boid,bsed"
         // and rule fields {bsed, name} give "id,boid,bsed,name". Null fields return the defaults
         // unchanged.
-        String[] oriFileds = selectProperties.split(",");
-        Set<String> selectFileds = Arrays.stream(oriFileds).collect(Collectors.toSet());
-        String ruleFileds =
-            fileds.stream().filter(filed -> !selectFileds.contains(filed)).collect(Collectors.joining(","));
-        if (SWCStringUtils.isNotEmpty(ruleFileds)) {
-            selectProperties += "," + ruleFileds;
+        String[] oriFields = selectProperties.split(",");
+        Set<String> selectFields = Arrays.stream(oriFields).collect(Collectors.toSet());
+        String ruleFields =
+            fields.stream().filter(field -> !selectFields.contains(field)).collect(Collectors.joining(","));
+        if (SWCStringUtils.isNotEmpty(ruleFields)) {
+            selectProperties += "," + ruleFields;
         }
         return selectProperties;
     }
@@ -760,16 +760,16 @@ public class AnalysisRuleService {
     /**
      * 查询入职信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
-    public void getEmpentrel(Set<String> fileds) {
+    public void getEmpentrel(Set<String> fields) {
 
         // 第一步 获取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_empentrel");
 
         // 第二步 过滤类
-        QFilter qFilter = new QFilter("employee", "in", empolyeeIds);
+        QFilter qFilter = new QFilter("employee", "in", employeeIds);
         BaseDataHisHelper.addHisVerFilter(qFilter);
 
         QFilter dateFilter = getDateFilter(startDate, endDate);
@@ -777,7 +777,7 @@ public class AnalysisRuleService {
         QFilter statusFilter = new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus());
 
         // 第四步 查询属性
-        String selectProperties = getSelectProperties(fileds, "id,employee.id,bsed");
+        String selectProperties = getSelectProperties(fields, "id,employee.id,bsed");
 
         // 第五步 执行查询
         DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
@@ -792,21 +792,21 @@ public class AnalysisRuleService {
     /**
      * 查询固定司龄信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
-    public void getPerserlen(Set<String> fileds) {
+    public void getPerserlen(Set<String> fields) {
 
         // 第一步 获取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_perserlen");
 
         // 第二步 过滤类
-        QFilter qFilter = new QFilter("employee", "in", empolyeeIds);
+        QFilter qFilter = new QFilter("employee", "in", employeeIds);
         BaseDataHisHelper.addHisCurrFilter(qFilter);
 
 
         // 第四步 查询属性
-        String selectProperties = getSelectProperties(fileds, "id,employee.id,sourcevid");
+        String selectProperties = getSelectProperties(fields, "id,employee.id,sourcevid");
 
         // 第五步 执行查询
         DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
@@ -821,20 +821,20 @@ public class AnalysisRuleService {
     /**
      * 查询试用期信息
      *
-     * @param fileds
+     * @param fields
      *            字段集合
      */
-    public void getTrialperiod(Set<String> fileds) {
+    public void getTrialperiod(Set<String> fields) {
         // 第一步 获取工具类
         SWCDataServiceHelper helper = new SWCDataServiceHelper("hsas_trialperiod");
         // 第二步 过滤类
-        QFilter qFilter = new QFilter("employee", "in", empolyeeIds);
+        QFilter qFilter = new QFilter("employee", "in", employeeIds);
         BaseDataHisHelper.addHisVerFilter(qFilter);
 
         QFilter dateFilter = getDateFilter(startDate, endDate);
         QFilter statusFilter = new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus());
         // 第三步 查询属性
-        String selectProperties = getSelectProperties(fileds, "id,employee.id,bsed");
+        String selectProperties = getSelectProperties(fields, "id,employee.id,bsed");
         // 第四步 执行查询
         DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter, statusFilter, dateFilter}, "employee.id,bsed");
