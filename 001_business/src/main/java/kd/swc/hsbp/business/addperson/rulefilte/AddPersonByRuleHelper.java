@@ -59,7 +59,7 @@ public class AddPersonByRuleHelper {
             taskMap.put("enddate", endDate);
             // This overwrites startdate and enddate with the task's own dates, even when those are
             // null, so the method arguments never reach taskMap.
-            getTaskMap(task, taskMap);
+            fillTaskMap(task, taskMap);
             RequestContext ctx = RequestContext.get();
             // One count per batch. An empty input gives zero batches, so await returns at once
             // with an empty list.
@@ -111,7 +111,7 @@ public class AddPersonByRuleHelper {
     /**
      * 组装TaskMap数据
      */
-    private static void getTaskMap(CalPayRollTaskVO task, Map<String, Object> taskMap) {
+    private static void fillTaskMap(CalPayRollTaskVO task, Map<String, Object> taskMap) {
         taskMap.put("enddate", task.getEnddate());
         taskMap.put("startdate", task.getStartdate());
         taskMap.put("exratedate", task.getExratedate());
@@ -133,7 +133,7 @@ public class AddPersonByRuleHelper {
             String[] splitArr = param.split("\\.");
             String entity = splitArr[0];
             String field = splitArr[1];
-            Set<String> fields = entityFieldMap.computeIfAbsent(entity, val -> new HashSet<>(10));
+            Set<String> fields = entityFieldMap.computeIfAbsent(entity, key -> new HashSet<>(10));
             fields.add(field);
 
             // 如果是实体字段也循环一下
@@ -143,7 +143,7 @@ public class AddPersonByRuleHelper {
                 splitArr = param.split("\\.");
                 entity = splitArr[0];
                 field = splitArr[1];
-                fields = entityFieldMap.computeIfAbsent(entity, val -> new HashSet<>(10));
+                fields = entityFieldMap.computeIfAbsent(entity, key -> new HashSet<>(10));
                 fields.add(field);
             }
         }

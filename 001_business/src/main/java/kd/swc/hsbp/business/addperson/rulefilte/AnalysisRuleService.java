@@ -105,7 +105,7 @@ public class AnalysisRuleService {
     private Map<Long, List<DynamicObject>> perserlenMap;
 
     // 解析后的条件信息
-    private RuleConditionInfo conditionInfo;
+    private RuleConditionInfo ruleConditionInfo;
 
     // 线程id
     private String tid;
@@ -117,7 +117,7 @@ public class AnalysisRuleService {
      * 构造方法
      */
     public AnalysisRuleService(Map<String, Object> task, List<Long> fileIds, Map<String, Set<String>> entityFieldMap,
-                               RuleConditionInfo conditionInfo, List<Long> filterList, Map<String, Set<String>> subAdminOrgMap) {
+                               RuleConditionInfo ruleConditionInfo, List<Long> filterList, Map<String, Set<String>> subAdminOrgMap) {
 
         // 第一步 任务对象
         taskMap = task;
@@ -135,7 +135,7 @@ public class AnalysisRuleService {
         this.entityFieldMap = entityFieldMap;
 
         // 第五步 规则条件基本信息
-        this.conditionInfo = conditionInfo;
+        this.ruleConditionInfo = ruleConditionInfo;
 
         // 第六步 过滤后要添加的薪资档案列表
         this.filterList = filterList;
@@ -171,7 +171,7 @@ public class AnalysisRuleService {
         callExtService(infos);
 
         // 第六步 按薪资档案判断符合条件
-        List<ConditionInfo> conditionList = conditionInfo.getConditionList();
+        List<ConditionInfo> conditionList = ruleConditionInfo.getConditionList();
         // Each file is judged on its own map, with a fresh result map per file.
         judeFitFileByInfos(infos, conditionList);
     }
@@ -222,7 +222,7 @@ public class AnalysisRuleService {
             }
 
             // 第三步 获取规则的条件表达式
-            List<ConditionExpressInfo> conditionExpressList = conditionInfo.getConditionExpressList();
+            List<ConditionExpressInfo> conditionExpressList = ruleConditionInfo.getConditionExpressList();
 
             // 第四步 判断是否符合规则
             judeFileIsFit(data, resultMap, conditionExpressList);
@@ -590,7 +590,7 @@ public class AnalysisRuleService {
     @SuppressWarnings("unchecked")
     private void queryEmployee(Set<String> fields) {
         // 第一步 获取工具类
-        SWCDataServiceHelper personHelper = new SWCDataServiceHelper("hsas_employee");
+        SWCDataServiceHelper employeeHelper = new SWCDataServiceHelper("hsas_employee");
         // 第二步 字段
         String selectProperties = getSelectProperties(fields, "id,boid,bsed");
 
@@ -599,7 +599,7 @@ public class AnalysisRuleService {
         qFilter.and(getDateFilter(startDate, endDate));
         qFilter.and(new QFilter("datastatus", "in", SWCHisBaseConstants.getValidStatus()));
         // 第三步 查询任职经历
-        DynamicObjectCollection employees = personHelper.queryOriginalCollection(selectProperties,
+        DynamicObjectCollection employees = employeeHelper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter}, "boid,bsed");
 
         // 第五步 转成Map
@@ -691,7 +691,7 @@ public class AnalysisRuleService {
             pernontspropMap = new HashMap(0);
         } else {
             pernontspropMap = pernontprops.stream()
-                .collect(Collectors.groupingBy(person -> person.getLong("person.id")));
+                .collect(Collectors.groupingBy(prop -> prop.getLong("person.id")));
         }
     }
 
@@ -721,13 +721,13 @@ public class AnalysisRuleService {
         String selectProperties = getSelectProperties(fields, "id,employee.id,bsed,job.id,startdate,enddate");
 
         // 第五步 执行查询
-        DynamicObjectCollection empPosOrgRels = helper.queryOriginalCollection(selectProperties,
+        DynamicObjectCollection empJobRels = helper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter, dateFilter, statusFilter}, "employee.id,startdate desc,bsed desc");
 
-        if (CollectionUtils.isEmpty(empPosOrgRels)) {
+        if (CollectionUtils.isEmpty(empJobRels)) {
             empjobrelMap = new HashMap(0);
         } else {
-            empjobrelMap = empPosOrgRels.stream().collect(Collectors.groupingBy(rel -> rel.getLong("employee.id")));
+            empjobrelMap = empJobRels.stream().collect(Collectors.groupingBy(rel -> rel.getLong("employee.id")));
         }
     }
 
@@ -780,12 +780,12 @@ public class AnalysisRuleService {
         String selectProperties = getSelectProperties(fields, "id,employee.id,bsed");
 
         // 第五步 执行查询
-        DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
+        DynamicObjectCollection empentrels = helper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter, dateFilter, statusFilter}, "employee.id,bsed");
-        if (CollectionUtils.isEmpty(objvs)) {
+        if (CollectionUtils.isEmpty(empentrels)) {
             empentrelMap = new HashMap(0);
         } else {
-            empentrelMap = objvs.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
+            empentrelMap = empentrels.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
         }
     }
 
@@ -809,12 +809,12 @@ public class AnalysisRuleService {
         String selectProperties = getSelectProperties(fields, "id,employee.id,sourcevid");
 
         // 第五步 执行查询
-        DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
+        DynamicObjectCollection perserlens = helper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter});
-        if (CollectionUtils.isEmpty(objvs)) {
+        if (CollectionUtils.isEmpty(perserlens)) {
             perserlenMap = new HashMap(0);
         } else {
-            perserlenMap = objvs.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
+            perserlenMap = perserlens.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
         }
     }
 
@@ -836,12 +836,12 @@ public class AnalysisRuleService {
         // 第三步 查询属性
         String selectProperties = getSelectProperties(fields, "id,employee.id,bsed");
         // 第四步 执行查询
-        DynamicObjectCollection objvs = helper.queryOriginalCollection(selectProperties,
+        DynamicObjectCollection trialperiods = helper.queryOriginalCollection(selectProperties,
                 new QFilter[]{qFilter, statusFilter, dateFilter}, "employee.id,bsed");
-        if (CollectionUtils.isEmpty(objvs)) {
+        if (CollectionUtils.isEmpty(trialperiods)) {
             trialperiodMap = new HashMap(0);
         } else {
-            trialperiodMap = objvs.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
+            trialperiodMap = trialperiods.stream().collect(Collectors.groupingBy(obj -> obj.getLong("employee.id")));
         }
     }
 
