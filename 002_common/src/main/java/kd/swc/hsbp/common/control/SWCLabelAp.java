@@ -32,8 +32,8 @@ public class SWCLabelAp {
             return this;
         }
 
-        public Builder setClickable(final boolean v) {
-            labelAp.setClickable(v);
+        public Builder setClickable(final boolean clickable) {
+            labelAp.setClickable(clickable);
             return this;
         }
 
@@ -41,58 +41,58 @@ public class SWCLabelAp {
          * Width and height take a LocaleString here, while setName below takes a plain string and
          * wraps it.
          */
-        public Builder setWidth(final LocaleString v) {
-            labelAp.setWidth(v);
+        public Builder setWidth(final LocaleString width) {
+            labelAp.setWidth(width);
             return this;
         }
 
-        public Builder setHeight(final LocaleString v) {
-            labelAp.setHeight(v);
+        public Builder setHeight(final LocaleString height) {
+            labelAp.setHeight(height);
             return this;
         }
 
-        public Builder setFontSize(final int v) {
-            labelAp.setFontSize(v);
+        public Builder setFontSize(final int fontSize) {
+            labelAp.setFontSize(fontSize);
             return this;
         }
 
-        public Builder setForeColor(final String v) {
-            labelAp.setForeColor(v);
+        public Builder setForeColor(final String foreColor) {
+            labelAp.setForeColor(foreColor);
             return this;
         }
 
-        public Builder setBackColor(final String v) {
-            labelAp.setBackColor(v);
+        public Builder setBackColor(final String backColor) {
+            labelAp.setBackColor(backColor);
             return this;
         }
 
-        public Builder setVisible(final String v) {
-            labelAp.setVisible(v);
+        public Builder setVisible(final String visible) {
+            labelAp.setVisible(visible);
             return this;
         }
 
-        public Builder setGrow(final int v) {
-            labelAp.setGrow(v);
+        public Builder setGrow(final int grow) {
+            labelAp.setGrow(grow);
             return this;
         }
 
-        public Builder setShrink(final int v) {
-            labelAp.setShrink(v);
+        public Builder setShrink(final int shrink) {
+            labelAp.setShrink(shrink);
             return this;
         }
 
-        public Builder setRadius(final String v) {
-            labelAp.setRadius(v);
+        public Builder setRadius(final String radius) {
+            labelAp.setRadius(radius);
             return this;
         }
 
-        public Builder setAlignSelf(final String v) {
-            labelAp.setAlignSelf(v);
+        public Builder setAlignSelf(final String alignSelf) {
+            labelAp.setAlignSelf(alignSelf);
             return this;
         }
 
-        public Builder setTextAlign(final String v) {
-            labelAp.setTextAlign(v);
+        public Builder setTextAlign(final String textAlign) {
+            labelAp.setTextAlign(textAlign);
             return this;
         }
 
@@ -142,8 +142,8 @@ public class SWCLabelAp {
             return this;
         }
 
-        public Builder setTakeCert(boolean TakeCert) {
-            labelAp.setTakeCert(TakeCert);
+        public Builder setTakeCert(boolean takeCert) {
+            labelAp.setTakeCert(takeCert);
             return this;
         }
 
@@ -167,8 +167,8 @@ public class SWCLabelAp {
             return this;
         }
 
-        public Builder setLock(final String v) {
-            labelAp.setLock(v);
+        public Builder setLock(final String lock) {
+            labelAp.setLock(lock);
             return this;
         }
 
