@@ -102,15 +102,14 @@ public class CloudCollaExecuteInfo {
      * by the caller are visible here. taskExecManner is not a parameter and stays null until
      * setTaskExecManner is called.
      */
-    public CloudCollaExecuteInfo(final DynamicObject payActGrpDyObj, final Long taskCenterID, final Long payRollActGrpId,
+    public CloudCollaExecuteInfo(final DynamicObject payActGrpDyObj, final Long taskCenterId, final Long payRollActGrpId,
                                  final Map<Long, List<Long>> payRollGrpStructIds, final Map<String, List<Map<String, Object>>> apiDataCombos,
                                  final Table<Long, String, Object> triggerCollaInfos, final Map<Long, List<AbstractCloudCollaExecutePlugin>> triggerCollaPlugins,
                                  final Map<String, DynamicObject> payRollActFieldMapRel, final Map<String, List<Map<String, Object>>> ruleResponseMap,
                                  final Map<Long, DynamicObject> payActDyObjMap, final Map<String, DynamicObject> fieldRuleMap,
                                  Long centerEntId) {
         this.payActGrpDyObj = payActGrpDyObj;
-        // The parameter is spelled taskCenterID but is stored in taskCenterId.
-        this.taskCenterId = taskCenterID;
+        this.taskCenterId = taskCenterId;
         this.payRollActGrpId = payRollActGrpId;
         this.payRollGrpStructIds = payRollGrpStructIds;
         this.apiDataCombos = apiDataCombos;
