@@ -137,16 +137,16 @@ public class BasedataFieldParamContainer extends FieldParamContainer {
     private BasedataProp createBaseDataProp() {
         BasedataEntityType dataEntityType =
             (BasedataEntityType) EntityMetadataCache.getDataEntityType(this.getBaseEntityId());
-        BasedataProp baseDataIdProp = new BasedataProp();
-        baseDataIdProp.setComplexType(dataEntityType);
+        BasedataProp basedataProp = new BasedataProp();
+        basedataProp.setComplexType(dataEntityType);
         LongProp longProp = new LongProp();
         longProp.setName(this.getOrGenKey() + "_id");
-        baseDataIdProp.setRefIdProp(longProp);
-        baseDataIdProp.setRefIdPropName(longProp.getName());
-        baseDataIdProp.setBaseEntityId(dataEntityType.getName());
-        baseDataIdProp.setDisplayProp(this.displayProp);
-        baseDataIdProp.setName(this.getOrGenKey());
-        baseDataIdProp.setDbIgnore(this.isDbIgnore());
-        return baseDataIdProp;
+        basedataProp.setRefIdProp(longProp);
+        basedataProp.setRefIdPropName(longProp.getName());
+        basedataProp.setBaseEntityId(dataEntityType.getName());
+        basedataProp.setDisplayProp(this.displayProp);
+        basedataProp.setName(this.getOrGenKey());
+        basedataProp.setDbIgnore(this.isDbIgnore());
+        return basedataProp;
     }
 }

@@ -122,9 +122,9 @@ public class MulBasedataFieldParamContainer extends FieldParamContainer {
     /**
      * 构造LongProp属性
      */
-    private LongProp createSimpleLongProp(String sepcialKey) {
+    private LongProp createSimpleLongProp(String propName) {
         LongProp longProp = new LongProp();
-        longProp.setName(sepcialKey);
+        longProp.setName(propName);
         return longProp;
     }
 
