@@ -27,7 +27,7 @@ public class SWCPageCache {
     }
 
     public SWCPageCache(IFormView view) {
-        this.pageCache = (IPageCache)view.getService(IPageCache.class);
+        this.pageCache = view.getService(IPageCache.class);
     }
 
     /**
@@ -48,9 +48,9 @@ public class SWCPageCache {
         if (StringUtils.isEmpty(json)) {
             return null;
         } else {
-            // The result is cast unchecked, so a class that doesn't match the stored JSON fails
+            // The JSON is read as clazz, so a class that doesn't match the stored JSON fails
             // here or at the caller.
-            return (T) SerializationUtils.fromJsonString(json, clazz);
+            return SerializationUtils.fromJsonString(json, clazz);
         }
     }
 

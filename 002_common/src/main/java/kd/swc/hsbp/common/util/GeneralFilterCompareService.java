@@ -67,7 +67,7 @@ public class GeneralFilterCompareService {
     public String getShowString(String filterString,Map<String, String> filedNameLangMap){
         StringBuilder logicExpression = new StringBuilder();
         // 获取filter
-        FilterCondition filterCondition = (FilterCondition)SerializationUtils.fromJsonString(filterString, FilterCondition.class);
+        FilterCondition filterCondition = SerializationUtils.fromJsonString(filterString, FilterCondition.class);
         if (filterCondition != null) {
             List<SimpleFilterRow> filterRow = filterCondition.getFilterRow();
             // 获取系统默认枚举
@@ -130,7 +130,7 @@ public class GeneralFilterCompareService {
         // Builds text such as "(true&&false)||true". Each row contributes its brackets, its own
         // evaluated literal, and then "&&" when its logic is "0" or "||" for anything else.
         StringBuilder logicExpression = new StringBuilder();
-        FilterCondition filterCondition = (FilterCondition)SerializationUtils.fromJsonString(filterString, FilterCondition.class);
+        FilterCondition filterCondition = SerializationUtils.fromJsonString(filterString, FilterCondition.class);
         if (filterCondition != null) {
             int index = 1;
             for (SimpleFilterRow sfr : filterCondition.getFilterRow()) {
@@ -145,7 +145,7 @@ public class GeneralFilterCompareService {
                     // condition is cut down to this single row, with its brackets stripped so it
                     // parses on its own, and is converted to a QFilter against
                     // hsas_payaccountpersonquery. The row object itself is changed by this.
-                    FilterCondition filterConditionDate = (FilterCondition)SerializationUtils.fromJsonString(filterString,
+                    FilterCondition filterConditionDate = SerializationUtils.fromJsonString(filterString,
                             FilterCondition.class);
                     filterConditionDate.getFilterRow().clear();
                     sfr.setLeftBracket("");

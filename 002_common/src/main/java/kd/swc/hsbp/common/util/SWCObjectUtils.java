@@ -187,7 +187,7 @@ public class SWCObjectUtils {
         }
         try {
             // Only "true", in any letter case, gives TRUE; any other text gives FALSE.
-            return Boolean.valueOf((String) val);
+            return Boolean.valueOf(val);
         } catch (NumberFormatException nfe) {
             return defaultVal;
         }
