@@ -129,8 +129,7 @@ public class SWCBaseUtils {
      * @return 字符串
      */
     public static String join(String separator, String... arr) {
-        String[] arrnew = arr.clone();
-        return SWCBaseUtils.join(arrnew, separator);
+        return SWCBaseUtils.join(arr.clone(), separator);
     }
 
     /**

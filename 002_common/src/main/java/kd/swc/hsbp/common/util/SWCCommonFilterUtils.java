@@ -69,10 +69,8 @@ public class SWCCommonFilterUtils {
     @Deprecated
     public static List<Long> getAdminOrgPermIdList() {
         Long userId = Long.valueOf(RequestContext.get().getUserId());
-        List<Long> adminOrgIds =
-                (List<Long>) SWCMServiceUtils.invokeHRMPService("hbss", "IHBSSService", "getOrgListFromPermFiles",
-                        userId);
-        return adminOrgIds;
+        return (List<Long>) SWCMServiceUtils.invokeHRMPService("hbss", "IHBSSService", "getOrgListFromPermFiles",
+                userId);
     }
 
     @Deprecated

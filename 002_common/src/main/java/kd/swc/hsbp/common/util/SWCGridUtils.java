@@ -167,8 +167,7 @@ public class SWCGridUtils {
         {
             width = new LocaleString("50px");
         }
-        Map<String, Object> column = buildCommonColumn(gridKey,"rk", header, width, textAlign,visible,false);
-        return column;
+        return buildCommonColumn(gridKey,"rk", header, width, textAlign,visible,false);
     }
 
     /**

@@ -219,9 +219,7 @@ public class SWCObjectUtils {
             return null;
         }
         try {
-            Object obj;
-            obj = constructor.newInstance(params);
-            return obj;
+            return constructor.newInstance(params);
         } catch (IllegalArgumentException e1) {
             logger.error(e1);
             return null;
