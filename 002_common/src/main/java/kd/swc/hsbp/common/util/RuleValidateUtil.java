@@ -234,38 +234,38 @@ public class RuleValidateUtil {
 
         // Tokens must be separated by spaces; "((" or "T01)" arrive as one token and are reported
         // as invalid. Empty tokens from repeated spaces are skipped.
-        String[] str = expressStr.split(" ");
+        String[] tokens = expressStr.split(" ");
         int leftBracket = 0;
         int rightBracket = 0;
-        for (int i = 0; i < str.length; i++) {
-            if (SWCStringUtils.isEmpty(str[i])) {
+        for (int i = 0; i < tokens.length; i++) {
+            if (SWCStringUtils.isEmpty(tokens[i])) {
                 continue;
             }
 
-            if ("(".equals(str[i])) {
+            if ("(".equals(tokens[i])) {
                 leftBracket += 1;
                 continue;
             }
 
-            if (")".equals(str[i])) {
+            if (")".equals(tokens[i])) {
                 rightBracket += 1;
                 continue;
             }
 
             // Matching is case-sensitive; "AND" is reported as an invalid character.
-            if ("and".equals(str[i]) || "or".equals(str[i])) {
+            if ("and".equals(tokens[i]) || "or".equals(tokens[i])) {
                 continue;
             }
 
             // Condition tokens need at least two digits after T, so "T01" is looked up while "T1"
             // is reported as an invalid character.
-            if (Pattern.matches("^T\\d{2,}$", str[i])) {
+            if (Pattern.matches("^T\\d{2,}$", tokens[i])) {
                 Set<String> expressNameList = conditionList.stream().map(ConditionInfo::getName).collect(Collectors.toSet());
-                if (!expressNameList.contains(str[i])) {
-                    info.addMsg(String.format(Locale.ROOT, ResManager.loadKDString("没有条件%s", "RuleValidateUtil_8", "swc-hsbp-common", new Object[0]), str[i]));
+                if (!expressNameList.contains(tokens[i])) {
+                    info.addMsg(String.format(Locale.ROOT, ResManager.loadKDString("没有条件%s", "RuleValidateUtil_8", "swc-hsbp-common", new Object[0]), tokens[i]));
                 }
             } else {
-                info.addMsg(String.format(Locale.ROOT, ResManager.loadKDString("条件逻辑表达式中存在无效字符%s", "RuleValidateUtil_9", "swc-hsbp-common", new Object[0]), str[i]));
+                info.addMsg(String.format(Locale.ROOT, ResManager.loadKDString("条件逻辑表达式中存在无效字符%s", "RuleValidateUtil_9", "swc-hsbp-common", new Object[0]), tokens[i]));
             }
         }
 
